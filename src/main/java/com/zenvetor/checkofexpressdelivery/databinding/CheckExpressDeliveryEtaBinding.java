@@ -1,0 +1,69 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class CheckExpressDeliveryEtaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeventh;
+
+  private CheckExpressDeliveryEtaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSeventh) {
+    this.rootView = rootView;
+    this.tvTextSeventh = tvTextSeventh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CheckExpressDeliveryEtaBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CheckExpressDeliveryEtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, then added by hand; with attachToParent true, a null parent makes
+    // addView throw.
+    View root = inflater.inflate(2131494199, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CheckExpressDeliveryEtaBinding bind(@NonNull View rootView) {
+
+    int id;
+    // A missing child exits this block, so the code below names the absent ID in the exception.
+    missingId: {
+      id = 2131298860;
+      TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeventh == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout root is a LinearLayout.
+      return new CheckExpressDeliveryEtaBinding((LinearLayout) rootView, tvTextSeventh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

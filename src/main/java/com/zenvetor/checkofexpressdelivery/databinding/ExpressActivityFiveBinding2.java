@@ -1,0 +1,72 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; bind is the
+ * only path that creates an instance.
+ */
+public final class ExpressActivityFiveBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView statusText;
+
+    private ExpressActivityFiveBinding2(@NonNull LinearLayout rootView,
+            @NonNull TextView statusText) {
+        this.rootView = rootView;
+        this.statusText = statusText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ExpressActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ExpressActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // With false, inflate returns the layout's root rather than parent, so bind searches the
+        // new tree; parent still supplies layout params.
+        View root = inflater.inflate(2131493266, parent, false);
+        // A true attachToParent needs a non-null parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ExpressActivityFiveBinding2 bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and is reported by its resource name.
+        int id;
+        missingId: {
+            id = 2131299346;
+            TextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            // A root of any type other than LinearLayout throws ClassCastException here.
+            return new ExpressActivityFiveBinding2((LinearLayout) rootView, statusText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenvetor.checkofexpressdelivery.R;
+
+/**
+ * Holds the layout root and its one required TextView. Instances come only from bind, which first
+ * checks that this view exists.
+ */
+public final class ExpressCheckActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textPrimary;
+
+  private ExpressCheckActivityOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textPrimary) {
+    this.rootView = rootView;
+    this.textPrimary = textPrimary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressCheckActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressCheckActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so root is the inflated layout's own root view, not the parent. The
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.express_check_activity_one, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressCheckActivityOneBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.textPrimary;
+      TextView textPrimary = ViewBindings.findChildViewById(rootView, id);
+      if (textPrimary == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ExpressCheckActivityOneBinding((LinearLayout) rootView, textPrimary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

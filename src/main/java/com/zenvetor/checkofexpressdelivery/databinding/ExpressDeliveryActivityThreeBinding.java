@@ -1,0 +1,73 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenvetor.checkofexpressdelivery.R;
+
+public final class ExpressDeliveryActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private ExpressDeliveryActivityThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressDeliveryActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached, with no parent layout params for the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressDeliveryActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the new root; attaching is left to
+    // the flag below.
+    View root = inflater.inflate(2131493404, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressDeliveryActivityThreeBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is absent and reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new ExpressDeliveryActivityThreeBinding((LinearLayout) rootView, tvTextThree);
+    }
+    // The exception names the absent view by its resource name, not its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExpressDeliveryPageSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageSixText;
+
+  private ExpressDeliveryPageSixBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView pageSixText) {
+    this.rootView = rootView;
+    this.pageSixText = pageSixText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpressDeliveryPageSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpressDeliveryPageSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, parent only supplies layout params; attaching here would make inflate return
+    // parent instead of the inflated root that bind needs.
+    View root = inflater.inflate(2131493631, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpressDeliveryPageSixBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id set, so the exception below can name the missing view.
+    missingId: {
+      id = 2131298155;
+      TextView pageSixText = ViewBindings.findChildViewById(rootView, id);
+      if (pageSixText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ExpressDeliveryPageSixBinding((LinearLayout) rootView, pageSixText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

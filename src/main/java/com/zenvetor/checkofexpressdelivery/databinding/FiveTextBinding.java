@@ -1,0 +1,71 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView.
+ */
+public final class FiveTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private FiveTextBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FiveTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FiveTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params but attaching waits; attachToParent true with a null
+    // parent throws at addView.
+    View root = inflater.inflate(2131493133, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FiveTextBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = 2131297969;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        // A missing child skips the return so the thrown message can name id.
+        break missingId;
+      }
+
+      // A root other than LinearLayout throws ClassCastException here.
+      return new FiveTextBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenvetor.checkofexpressdelivery.R;
+
+public final class ModuleActivityFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView fifthLabel;
+
+  private ModuleActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView fifthLabel) {
+    this.rootView = rootView;
+    this.fifthLabel = fifthLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below, once.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131493427, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleActivityFiveBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fifth_label;
+      TextView fifthLabel = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block and throws with the resource name, so no binding ever
+      // holds a null label.
+      if (fifthLabel == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root fails here with
+      // ClassCastException.
+      return new ModuleActivityFiveBinding((LinearLayout) rootView, fifthLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenvetor.checkofexpressdelivery.R;
+
+public final class ModuleActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView thirdLabel;
+
+  private ModuleActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView thirdLabel) {
+    this.rootView = rootView;
+    this.thirdLabel = thirdLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below, once.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131493425, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.third_label;
+      TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block and throws with the resource name, so no binding ever
+      // holds a null label.
+      if (thirdLabel == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root fails here with
+      // ClassCastException.
+      return new ModuleActivityThreeBinding((LinearLayout) rootView, thirdLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

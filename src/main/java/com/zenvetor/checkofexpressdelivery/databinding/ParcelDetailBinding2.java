@@ -1,0 +1,73 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenvetor.checkofexpressdelivery.R;
+
+/**
+ * Holds the views of R.layout.parcel_detail_2. The root must be a LinearLayout that contains a
+ * TextView with id tv_text_detail.
+ */
+public final class ParcelDetailBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDetail;
+
+  private ParcelDetailBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextDetail) {
+    this.rootView = rootView;
+    this.tvTextDetail = tvTextDetail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ParcelDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ParcelDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params, but the inflated root is returned
+    // instead of parent, so bind gets the layout's own root.
+    View root = inflater.inflate(R.layout.parcel_detail_2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ParcelDetailBinding2 bind(@NonNull View rootView) {
+    // A missing required child view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_detail;
+      TextView tvTextDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDetail == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with a ClassCastException.
+      return new ParcelDetailBinding2((LinearLayout) rootView, tvTextDetail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

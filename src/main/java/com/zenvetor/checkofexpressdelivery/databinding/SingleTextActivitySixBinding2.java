@@ -1,0 +1,69 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenvetor.checkofexpressdelivery.R;
+
+public final class SingleTextActivitySixBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageTextSix;
+
+  private SingleTextActivitySixBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView messageTextSix) {
+    this.rootView = rootView;
+    this.messageTextSix = messageTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivitySixBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivitySixBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root the parent's layout params without adding it twice;
+    // attachToParent true requires a non-null parent.
+    View root = inflater.inflate(2131493358, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivitySixBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the single error path, which names the id.
+    missingId: {
+      id = R.id.messageText_six;
+      TextView messageTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (messageTextSix == null) {
+        break missingId;
+      }
+
+      // This cast throws unless the root view is itself a LinearLayout.
+      return new SingleTextActivitySixBinding2((LinearLayout) rootView, messageTextSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.zenvetor.checkofexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityThreeBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityThreeBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root; the parent is used only for layout
+    // params.
+    View root = inflater.inflate(2131493852, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding6 bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131298642);
+    // The lookup covers only rootView's hierarchy; absence throws with the resource name.
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(2131298642);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // A root of any other type makes this cast throw.
+    return new TextActivityThreeBinding6((LinearLayout) rootView, textView);
+  }
+}
