@@ -22,7 +22,7 @@ class ConfirmDialogBinder(
             g(false)
             w = R.layout.dialog_persion
             v = { binding, dialogView ->
-                binding.cancel.setOnClickListener(com.welsalia.common.module.policy.d(file, dialogView))
+                binding.cancel.setOnClickListener(ConfirmClickListener(file, dialogView))
                 binding.sussce.setOnClickListener(
                     ConfirmClickListener(
                         suss,
