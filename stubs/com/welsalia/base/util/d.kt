@@ -13,9 +13,8 @@ import androidx.fragment.app.Fragment
 class d(private val context: Context) {
     private val extras = Bundle()
 
-    fun b(key: String, value: Boolean): d {
+    fun b(key: String, value: Boolean) {
         extras.putBoolean(key, value)
-        return this
     }
 
     fun startActivity(page: Class<out Activity>, options: Bundle?) {
