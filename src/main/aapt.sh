@@ -8,10 +8,9 @@ cd "$(dirname "$0")/../.."
 target=$PWD/target
 gen=$target/generated-sources/r
 rm -rf "$gen"
-mkdir -p "$gen" "$target/test-classes/com/android/tools"
+mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 res=(-S src/main/res)
 packages=()
-mkdir -p "$target/classes"
 for file in "$target"/aar/*.aar; do
   aar=${file%.aar}
   rm -rf "$aar" && mkdir -p "$aar"
