@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.rainy.dialog.CommonBindDialog, a dialog library that no registry here serves: it
- * shows layout w as a dialog and hands the layout's binding, made by bind, with the dialog to v.
+ * shows layout w as a dialog, with no title of its own, and hands the layout's binding, made by
+ * bind, with the dialog to v.
  */
 package com.rainy.dialog
 
@@ -10,6 +11,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import androidx.fragment.app.FragmentActivity
 
 class CommonBindDialog<B>(private val bind: (View) -> B) {
@@ -58,6 +60,7 @@ class CommonBindDialog<B>(private val bind: (View) -> B) {
     fun show(activity: FragmentActivity): Dialog {
         val view = activity.layoutInflater.inflate(w, null)
         val dialog = Dialog(activity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(view)
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
         dialog.setCancelable(cancelable)

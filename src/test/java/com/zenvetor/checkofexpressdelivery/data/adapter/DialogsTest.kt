@@ -2,6 +2,7 @@ package com.zenvetor.checkofexpressdelivery.data.adapter
 
 import android.app.Dialog
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.rainy.dialog.CommonBindDialog
 import com.zenvetor.checkofexpressdelivery.R
@@ -35,6 +36,11 @@ class DialogsTest {
         assertEquals("温馨提示", dialog.text(R.id.dialog_title))
         assertEquals("中通快递 75312345678901", dialog.text(R.id.clip_text))
         assertEquals("拨打电话", dialog.text(R.id.dialog_query))
+        shadowOf(Looper.getMainLooper()).idle()
+        val button = dialog.findViewById<View>(R.id.dialog_query)
+        // The layout fills the dialog from its top, with no title band, and holds the whole button.
+        assertEquals(dialog.window!!.decorView.height, dialog.findViewById<View>(android.R.id.content).height)
+        assertTrue(button.height >= button.minimumHeight && button.bottom <= (button.parent as View).height)
         dialog.click(R.id.dialog_query)
         assertEquals(listOf("call"), calls)
         assertFalse(dialog.isShowing)
