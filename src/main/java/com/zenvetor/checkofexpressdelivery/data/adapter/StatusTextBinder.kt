@@ -19,67 +19,67 @@ object StatusTextBinder {
         when (status) {
             1 -> {
                 textView.text = "在途中"
-                colorRes = 2131099741
+                colorRes = R.color.status_in_transit
             }
 
             2 -> {
                 textView.text = "派件中"
-                colorRes = 2131099746
+                colorRes = R.color.status_delivering
             }
 
             3 -> {
                 textView.text = "已签收"
-                colorRes = 2131099747
+                colorRes = R.color.status_signed
             }
 
             4 -> {
                 textView.text = "派送失败"
-                colorRes = 2131099748
+                colorRes = R.color.status_failed
             }
 
             5 -> {
                 textView.text = "揽收"
-                colorRes = 2131099749
+                colorRes = R.color.status_collected
             }
 
             6 -> {
                 textView.text = "退回"
-                colorRes = 2131099750
+                colorRes = R.color.status_returned
             }
 
             7 -> {
                 textView.text = "转单"
-                colorRes = 2131099751
+                colorRes = R.color.status_transferred
             }
 
             8 -> {
                 textView.text = "疑难"
-                colorRes = 2131099752
+                colorRes = R.color.status_problem
             }
 
             9 -> {
                 textView.text = "退签"
-                colorRes = 2131099753
+                colorRes = R.color.status_rejected
             }
 
             10 -> {
                 textView.text = "待清关"
-                colorRes = 2131099742
+                colorRes = R.color.status_customs_pending
             }
 
             11 -> {
                 textView.text = "清关中"
-                colorRes = 2131099743
+                colorRes = R.color.status_customs_clearing
             }
 
             12 -> {
                 textView.text = "已清关"
-                colorRes = 2131099744
+                colorRes = R.color.status_customs_cleared
             }
 
             13 -> {
                 textView.text = "清关异常"
-                colorRes = 2131099745
+                colorRes = R.color.status_customs_error
             }
 
             else -> return
