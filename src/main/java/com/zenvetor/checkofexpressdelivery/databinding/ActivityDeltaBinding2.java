@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityDeltaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityDeltaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; adding happens below, and
     // only on request.
-    View root = inflater.inflate(2131494385, parent, false);
+    View root = inflater.inflate(R.layout.activity_delta2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, else this throws
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ActivityDeltaBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298418;
+      id = R.id.activity_delta2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the layout root and its one required TextView. Only bind creates instances, so neither
  * field is ever null.
@@ -43,7 +45,7 @@ public final class ActivityEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds the view by hand. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131493807, parent, false);
+    View root = inflater.inflate(R.layout.activity_eta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityEtaBinding implements ViewBinding {
     int id;
     // Leaving the block means the required child view was not found.
     missingId: {
-      id = 2131298179;
+      id = R.id.activity_eta_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

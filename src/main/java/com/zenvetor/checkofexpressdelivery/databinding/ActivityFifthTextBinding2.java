@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFifthTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFifthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps root as the inflated view, not the parent, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493798, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text2, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFifthTextBinding2 implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, which names its resource.
     missingId: {
-      id = 2131298506;
+      id = R.id.activity_fifth_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

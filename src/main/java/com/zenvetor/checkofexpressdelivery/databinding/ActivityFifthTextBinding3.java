@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFifthTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFifthTextBinding3 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets the parent set layout params, and bind then gets the inflated
         // layout instead of the parent.
-        View root = inflater.inflate(2131493861, parent, false);
+        View root = inflater.inflate(R.layout.activity_fifth_text3, parent, false);
         if (attachToParent) {
             // NullPointerException follows if attachToParent is true while parent is null.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFifthTextBinding3 implements ViewBinding {
     public static ActivityFifthTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131297972;
+            id = R.id.activity_fifth_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFifthTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFifthTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent here yields matching layout params; adding the view is left to the check
     // below.
-    View root = inflater.inflate(2131494428, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text6, parent, false);
     // Needs a non-null parent when attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityFifthTextBinding6 implements ViewBinding {
     int id;
     // A null lookup breaks to the throw; a found child returns directly.
     missingId: {
-      id = 2131298099;
+      id = R.id.activity_fifth_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFirstTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFirstTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; the inflater never attaches, so the root is added at
     // most once.
-    View root = inflater.inflate(2131493227, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFirstTextBinding implements ViewBinding {
   public static ActivityFirstTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298427;
+      id = R.id.activity_first_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFirstTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFirstTextBinding3 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here; attaching afterwards keeps the inflated layout,
         // not the parent, as the bound root.
-        View root = inflater.inflate(2131493857, parent, false);
+        View root = inflater.inflate(R.layout.activity_first_text3, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFirstTextBinding3 implements ViewBinding {
     public static ActivityFirstTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299073;
+            id = R.id.activity_first_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout holding a required TextView; instances are built
  * only through inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityFirstTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so inflate returns the layout root rather than parent; attaching afterwards
     // keeps bind() given that root.
-    View root = inflater.inflate(2131494172, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFirstTextBinding4 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298510;
+      id = R.id.activity_first_text4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFirstTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFirstTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attach false lets the parent supply layout params while this
     // method decides whether to add the view.
-    View root = inflater.inflate(2131494424, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text6, parent, false);
     // When attachToParent is true, parent must be non-null; the one-argument overload always
     // passes false.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityFirstTextBinding6 implements ViewBinding {
   public static ActivityFirstTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298034;
+      id = R.id.activity_first_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

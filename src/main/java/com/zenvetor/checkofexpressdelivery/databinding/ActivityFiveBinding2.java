@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached here, so parent only supplies layout params; adding happens below, and a null
     // parent with attachToParent true throws.
-    View root = inflater.inflate(2131493322, parent, false);
+    View root = inflater.inflate(R.layout.activity_five2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
     int id;
     // A break jumps past the return to the throw, where id still names the missing view.
     missingId: {
-      id = 2131298351;
+      id = R.id.activity_five2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root rather than parent; parent still
     // shapes layout params.
-    View root = inflater.inflate(2131493819, parent, false);
+    View root = inflater.inflate(R.layout.activity_five4, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
     int id;
     // Leaving this block only happens when the text view is absent; success returns from inside.
     missingId: {
-      id = 2131298013;
+      id = R.id.activity_five4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

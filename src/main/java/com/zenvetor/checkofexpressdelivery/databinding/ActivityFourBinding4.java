@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root for bind, while parent still sets its
     // layout params.
-    View root = inflater.inflate(2131493818, parent, false);
+    View root = inflater.inflate(R.layout.activity_four4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent gives NullPointerException at this call.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourBinding4 implements ViewBinding {
     int id;
     // The block returns on success; only a null lookup breaks out to the error path.
     missingId: {
-      id = 2131299470;
+      id = R.id.activity_four4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFourthTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, root is the inflated view instead of the parent; parent still supplies layout
     // params for it.
-    View root = inflater.inflate(2131493797, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
     int id;
     // When the child is missing, control breaks out to the throw naming its ID.
     missingId: {
-      id = 2131298230;
+      id = R.id.activity_fourth_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFourthTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthTextBinding3 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only; attaching separately means bind receives the
         // inflated layout rather than the parent.
-        View root = inflater.inflate(2131493860, parent, false);
+        View root = inflater.inflate(R.layout.activity_fourth_text3, parent, false);
         if (attachToParent) {
             // Passing attachToParent true with a null parent throws NullPointerException here.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourthTextBinding3 implements ViewBinding {
     public static ActivityFourthTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299007;
+            id = R.id.activity_fourth_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityFourthTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attach stays false so the root is added below,
     // if at all.
-    View root = inflater.inflate(2131494427, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text6, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourthTextBinding6 implements ViewBinding {
   public static ActivityFourthTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299121;
+      id = R.id.activity_fourth_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

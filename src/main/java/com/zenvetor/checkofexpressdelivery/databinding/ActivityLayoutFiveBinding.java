@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives the root that parent's layout params. It is added
     // below, so parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131493931, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutFiveBinding implements ViewBinding {
   public static ActivityLayoutFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298300;
+      id = R.id.activity_layout_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. Attaching is done below by addView, so
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493930, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutFourBinding implements ViewBinding {
   public static ActivityLayoutFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299406;
+      id = R.id.activity_layout_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

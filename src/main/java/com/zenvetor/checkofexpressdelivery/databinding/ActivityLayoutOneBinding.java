@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root and is not attached to here. The root is
     // added below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493927, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutOneBinding implements ViewBinding {
   public static ActivityLayoutOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299110;
+      id = R.id.activity_layout_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets layout params from the parent without being attached by inflate. It is
     // attached below instead, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493933, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutSevenBinding implements ViewBinding {
   public static ActivityLayoutSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298566;
+      id = R.id.activity_layout_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

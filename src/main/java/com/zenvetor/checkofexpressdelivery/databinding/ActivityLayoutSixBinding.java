@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params, but attaching is left to addView below. That
     // requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493932, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutSixBinding implements ViewBinding {
   public static ActivityLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298692;
+      id = R.id.activity_layout_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

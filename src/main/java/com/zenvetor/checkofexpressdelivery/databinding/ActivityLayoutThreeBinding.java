@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent without attaching, so it gets the parent's layout
     // params. Attaching happens below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493929, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutThreeBinding implements ViewBinding {
   public static ActivityLayoutThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298002;
+      id = R.id.activity_layout_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityLayoutTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout params from the parent but is attached separately below. A null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493928, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityLayoutTwoBinding implements ViewBinding {
   public static ActivityLayoutTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299441;
+      id = R.id.activity_layout_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

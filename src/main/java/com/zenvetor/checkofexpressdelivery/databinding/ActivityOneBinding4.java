@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent for layout params but returns the inflated
     // root, not parent, which bind expects.
-    View root = inflater.inflate(2131493815, parent, false);
+    View root = inflater.inflate(R.layout.activity_one4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
     int id;
     // Only a missing view breaks out of this block; success returns inside it.
     missingId: {
-      id = 2131298153;
+      id = R.id.activity_one4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class ActivityOneBinding5 implements ViewBinding {
   public static ActivityOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the return value; parent still supplies layout params.
-    View root = inflater.inflate(2131493920, parent, false);
+    View root = inflater.inflate(R.layout.activity_one5, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

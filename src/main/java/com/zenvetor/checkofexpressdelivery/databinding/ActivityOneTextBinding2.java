@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   public static ActivityOneTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493416, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text2, parent, false);
     // Inflation passes false so parent only supplies layout params, and the view is added here
     // instead. parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
     // Breaking out of this block is the only way to reach the exception, and id then names the
     // view that was missing.
     missingId: {
-      // text view resource id
-      id = 2131298548;
+      id = R.id.activity_one_text2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

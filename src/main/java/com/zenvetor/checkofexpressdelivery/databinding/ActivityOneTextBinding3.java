@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityOneTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so root is the inflated view itself, and a given parent still supplies
     // layout params.
-    View root = inflater.inflate(2131494459, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text3, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
     // A break out of this block means the TextView is missing, so bind throws with its resource
     // name.
     missingId: {
-      id = 2131298883;
+      id = R.id.activity_one_text3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

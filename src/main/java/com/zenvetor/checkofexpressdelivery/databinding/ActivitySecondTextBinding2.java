@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySecondTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySecondTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated view rather than the parent; parent is still used
     // to build layout params.
-    View root = inflater.inflate(2131493795, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text2, parent, false);
     if (attachToParent) {
       // This throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySecondTextBinding2 implements ViewBinding {
     int id;
     // If the child is absent, control leaves this block and reaches the throw.
     missingId: {
-      id = 2131299100;
+      id = R.id.activity_second_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySecondTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySecondTextBinding3 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching lets the parent set layout params while the inflated view,
         // not the parent, stays the root passed to bind.
-        View root = inflater.inflate(2131493858, parent, false);
+        View root = inflater.inflate(R.layout.activity_second_text3, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with NullPointerException.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySecondTextBinding3 implements ViewBinding {
     public static ActivitySecondTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298200;
+            id = R.id.activity_second_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root, not parent, reaches bind; parent still
     // provides layout params.
-    View root = inflater.inflate(2131493821, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven4, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySevenBinding4 implements ViewBinding {
     int id;
     // Success returns within this block, so reaching the code after it means the view was missing.
     missingId: {
-      id = 2131298684;
+      id = R.id.activity_seven4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the root take its layout params while staying detached
     // until the branch below.
-    View root = inflater.inflate(2131494248, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven7, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true this throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySevenBinding7 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299193;
+      id = R.id.activity_seven7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

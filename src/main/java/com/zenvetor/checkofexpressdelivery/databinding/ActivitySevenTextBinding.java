@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its required TextView, fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False defers attaching so parent only supplies layout params; parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493114, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
     // Leaving the block means the child view was not found.
     int id;
     missingId: {
-      id = 2131299465;
+      id = R.id.activity_seven_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySeventhTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySeventhTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, root stays the inflated view rather than the parent, which still supplies layout
     // params.
-    View root = inflater.inflate(2131493800, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text2, parent, false);
     if (attachToParent) {
       // This throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySeventhTextBinding2 implements ViewBinding {
     int id;
     // A missing child breaks out of this block to the throw naming its resource ID.
     missingId: {
-      id = 2131298058;
+      id = R.id.activity_seventh_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

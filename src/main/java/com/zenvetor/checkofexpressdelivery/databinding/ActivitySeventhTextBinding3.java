@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySeventhTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySeventhTextBinding3 implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params; attaching after inflation keeps the inflated
         // layout, rather than the parent, as the bound root.
-        View root = inflater.inflate(2131493863, parent, false);
+        View root = inflater.inflate(R.layout.activity_seventh_text3, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySeventhTextBinding3 implements ViewBinding {
     public static ActivitySeventhTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298137;
+            id = R.id.activity_seventh_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

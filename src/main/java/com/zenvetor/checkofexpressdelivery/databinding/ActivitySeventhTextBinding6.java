@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySeventhTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySeventhTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only; whether the root joins it depends on attachToParent
     // below.
-    View root = inflater.inflate(2131494430, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text6, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySeventhTextBinding6 implements ViewBinding {
   public static ActivitySeventhTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297942;
+      id = R.id.activity_seventh_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false makes inflate return the layout root that bind looks inside; parent
     // still sets layout params.
-    View root = inflater.inflate(2131493820, parent, false);
+    View root = inflater.inflate(R.layout.activity_six4, parent, false);
     if (attachToParent) {
       // NullPointerException follows if attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
     int id;
     // Only a failed lookup breaks out of this block to the exception below.
     missingId: {
-      id = 2131298884;
+      id = R.id.activity_six4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

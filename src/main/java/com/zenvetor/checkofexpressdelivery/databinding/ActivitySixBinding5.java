@@ -44,7 +44,7 @@ public final class ActivitySixBinding5 implements ViewBinding {
   public static ActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the return value; parent still supplies layout params.
-    View root = inflater.inflate(2131493925, parent, false);
+    View root = inflater.inflate(R.layout.activity_six5, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

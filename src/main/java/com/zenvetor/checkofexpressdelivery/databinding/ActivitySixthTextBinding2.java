@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySixthTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view instead of the parent; parent only supplies its
     // layout params here.
-    View root = inflater.inflate(2131493799, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text2, parent, false);
     if (attachToParent) {
       // A null parent throws here when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySixthTextBinding2 implements ViewBinding {
     int id;
     // If the child is absent, control breaks to the throw, which reports its name.
     missingId: {
-      id = 2131298877;
+      id = R.id.activity_sixth_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySixthTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixthTextBinding3 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent provides layout params only; attaching afterwards means the inflated view, not
         // the parent, becomes the bound root.
-        View root = inflater.inflate(2131493862, parent, false);
+        View root = inflater.inflate(R.layout.activity_sixth_text3, parent, false);
         if (attachToParent) {
             // A null parent combined with attachToParent true throws NullPointerException.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixthTextBinding3 implements ViewBinding {
     public static ActivitySixthTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299326;
+            id = R.id.activity_sixth_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySixthTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixthTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root itself; attach is false so only the check below adds
     // it.
-    View root = inflater.inflate(2131494429, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text6, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixthTextBinding6 implements ViewBinding {
   public static ActivitySixthTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299455;
+      id = R.id.activity_sixth_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivitySlotThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySlotThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params; passing false keeps the returned view the inflated root,
     // not the parent.
-    View root = inflater.inflate(2131494482, parent, false);
+    View root = inflater.inflate(R.layout.activity_slot_three, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySlotThreeBinding implements ViewBinding {
   public static ActivitySlotThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298665;
+      id = R.id.activity_slot_three_message_label;
       TextView messageLabel = ViewBindings.findChildViewById(rootView, id);
       // A missing label breaks out of the block so the failure names the resource instead of
       // returning.

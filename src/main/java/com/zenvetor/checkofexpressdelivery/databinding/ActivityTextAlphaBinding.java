@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so the parent only supplies layout params. Attaching
     // happens in the next step.
-    View root = inflater.inflate(2131492933, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha, parent, false);
     // A caller passing true must also pass a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextAlphaBinding implements ViewBinding {
   public static ActivityTextAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298863;
+      id = R.id.activity_text_alpha_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return and reaches the missing-view error below.

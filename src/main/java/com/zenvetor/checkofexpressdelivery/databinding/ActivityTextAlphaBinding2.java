@@ -46,7 +46,7 @@ public final class ActivityTextAlphaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done separately, so attachToParent
     // with a null parent throws.
-    View root = inflater.inflate(2131493913, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

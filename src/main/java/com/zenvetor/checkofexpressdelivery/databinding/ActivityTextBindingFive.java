@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextBindingFive implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the returned root the layout's own view,
     // while parent still supplies layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494400, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextBindingFive implements ViewBinding {
   public static ActivityTextBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299114;
+      id = R.id.activity_text_binding_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

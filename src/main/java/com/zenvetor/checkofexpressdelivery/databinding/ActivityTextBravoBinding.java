@@ -45,7 +45,7 @@ public final class ActivityTextBravoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent shape the layout params without attaching; with
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(2131493914, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_bravo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ActivityTextCharlieBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches itself; addView does it below, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131493915, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_charlie, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ActivityTextEchoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses parent only for layout params; attachToParent with a null parent
     // fails at addView.
-    View root = inflater.inflate(2131493917, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_echo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

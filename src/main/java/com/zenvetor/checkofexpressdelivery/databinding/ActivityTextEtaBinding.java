@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, with the parent used only for layout params. Attaching is a
     // separate step.
-    View root = inflater.inflate(2131492939, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eta, parent, false);
     // A caller passing true must also pass a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextEtaBinding implements ViewBinding {
   public static ActivityTextEtaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298484;
+      id = R.id.activity_text_eta_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return and reaches the missing-view error below.

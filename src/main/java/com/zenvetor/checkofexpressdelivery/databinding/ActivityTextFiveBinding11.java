@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Keeps the LinearLayout root and one text view. bind fails rather than returning a binding with
  * that view absent.
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding11 implements ViewBinding {
   public static ActivityTextFiveBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false defers attaching, while parent still shapes the layout params of the root.
-    View root = inflater.inflate(2131493868, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five11, parent, false);
     // When this is true, parent must not be null, or the add throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131299101;
+      id = R.id.activity_text_five11_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

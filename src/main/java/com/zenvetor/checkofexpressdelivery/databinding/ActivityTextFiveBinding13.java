@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds one layout's LinearLayout root and its TextView; both are checked before construction.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only; false here leaves any attaching to the addView step
     // below.
-    View root = inflater.inflate(2131493938, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five13, parent, false);
     // Needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131298603;
+      id = R.id.activity_text_five13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

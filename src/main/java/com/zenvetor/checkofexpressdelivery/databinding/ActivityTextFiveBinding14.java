@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the layout's root and its one required tvText child; only bind creates it.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
   public static ActivityTextFiveBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so root is the layout's top view, not parent.
-    View root = inflater.inflate(2131493959, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five14, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298654;
+      id = R.id.activity_text_five14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child jumps past the return, so no binding has a null field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching, then calling addView, keeps the root's parent-derived layout
     // params; a null parent with a true flag fails at addView.
-    View root = inflater.inflate(2131493987, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
     // If findChildViewById returns null, the break lands after this block and a
     // NullPointerException is thrown naming the id's resource.
     missingId: {
-      id = 2131298629;
+      id = R.id.activity_text_five15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding whose root is a LinearLayout with one required TextView, tvTextFive.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
   public static ActivityTextFiveBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, not the parent.
-    View root = inflater.inflate(2131494050, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five16, parent, false);
     // attachToParent true needs a non-null parent, or NullPointerException follows.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
   public static ActivityTextFiveBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298077;
+      id = R.id.activity_text_five16_tv_text_five;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         // Jumps past the return to throw with the id's resource name.

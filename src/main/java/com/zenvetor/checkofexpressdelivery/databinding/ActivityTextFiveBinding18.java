@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextFiveBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the layout root, not the parent, while layout params
     // still come from the parent. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494162, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
     int id;
     // Exiting this block by break signals a missing view; only success returns inside it.
     missingId: {
-      id = 2131299156;
+      id = R.id.activity_text_five18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

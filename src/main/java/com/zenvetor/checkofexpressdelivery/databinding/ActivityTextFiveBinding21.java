@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Keeps a LinearLayout root and its single required TextView. Only bind creates instances, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means the inflater does not attach the view. Parent only provides layout params,
     // and attaching is decided below.
-    View root = inflater.inflate(2131494456, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five21, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131298927;
+      id = R.id.activity_text_five21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the inflated view itself while parent still supplies
     // layout params; attaching happens below.
-    View root = inflater.inflate(2131493679, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five8, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
     int id;
     // A null lookup breaks to the throw below, so a binding exists only when the child view does.
     missingId: {
-      id = 2131299278;
+      id = R.id.activity_text_five8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

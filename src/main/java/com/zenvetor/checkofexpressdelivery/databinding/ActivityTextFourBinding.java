@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances come only from bind, so tvText is never null.
  */
@@ -40,8 +42,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493027, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_2, parent, false);
     // The inflater never attaches, so the parent only supplies layout params; a true
     // attachToParent needs a non-null parent.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   public static ActivityTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // text view resource id
-      id = 2131298854;
+      id = R.id.activity_text_four_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view exits the block so the exception can name its ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding whose only field besides the root is one required text view. Its construction is
  * private, so instances come only from bind.
@@ -45,7 +47,7 @@ public final class ActivityTextFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached during inflation, which keeps the single add below as the only
     // attach.
-    View root = inflater.inflate(2131493867, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four11, parent, false);
     // A true flag needs a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextFourBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131298912;
+      id = R.id.activity_text_four11_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

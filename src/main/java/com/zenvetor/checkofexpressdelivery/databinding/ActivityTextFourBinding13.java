@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Pairs a LinearLayout root with its single required TextView; instances come only from bind.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // check below.
-    View root = inflater.inflate(2131493937, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four13, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131299423;
+      id = R.id.activity_text_four13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout's LinearLayout root and its required tvText; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding14 implements ViewBinding {
   public static ActivityTextFourBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes root the layout's own top view, which bind needs.
-    View root = inflater.inflate(2131493958, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four14, parent, false);
     if (attachToParent) {
       // A null parent fails here if attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298057;
+      id = R.id.activity_text_four14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips construction and reaches the error below.

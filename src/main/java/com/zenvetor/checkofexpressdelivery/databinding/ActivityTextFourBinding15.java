@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
   public static ActivityTextFourBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation, by addView below.
-    View root = inflater.inflate(2131493986, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
     // The break skips the return; id still holds the looked-up value, so the resource name in the
     // exception names the missing view.
     missingId: {
-      id = 2131298074;
+      id = R.id.activity_text_four15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the inflated layout: a LinearLayout root plus the required tvTextFour.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation, which would return the parent rather than the root bind
     // expects.
-    View root = inflater.inflate(2131494049, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four16, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
   public static ActivityTextFourBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298292;
+      id = R.id.activity_text_four16_tv_text_four;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

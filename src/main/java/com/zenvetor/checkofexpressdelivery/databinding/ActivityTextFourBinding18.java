@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextFourBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root is returned rather than the parent; the parent still
     // supplies layout params. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494161, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
     int id;
     // A break from this block means the view was not found; the found case returns from inside.
     missingId: {
-      id = 2131298344;
+      id = R.id.activity_text_four18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Pairs a LinearLayout root with one required TextView. Construction goes only through bind, which
  * rejects a missing child.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false avoids a second attach. The parent is used only for layout params, and
     // adding is done conditionally below.
-    View root = inflater.inflate(2131494455, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four21, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299237;
+      id = R.id.activity_text_four21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

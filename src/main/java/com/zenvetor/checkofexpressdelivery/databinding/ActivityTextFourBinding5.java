@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
   public static ActivityTextFourBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached still lets parent supply the layout params; attaching happens only below.
-    View root = inflater.inflate(2131493587, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four5, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
     // Leaving this block early means the required child was not found; the code after it reports
     // which ID.
     missingId: {
-      id = 2131298982;
+      id = R.id.activity_text_four5_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextFourBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
     public static ActivityTextFourBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets parent supply layout params; attaching is
         // done separately below.
-        View root = inflater.inflate(2131493706, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four9, parent, false);
         // A true flag requires a non-null parent, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131298689;
+            id = R.id.activity_text_four9_tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -46,7 +46,7 @@ public final class ActivityTextFoxtrotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach; addView does below, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131493918, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_foxtrot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

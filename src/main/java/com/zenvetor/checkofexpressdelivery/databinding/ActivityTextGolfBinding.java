@@ -45,7 +45,7 @@ public final class ActivityTextGolfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only provides layout params here; attaching is separate, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131493919, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_golf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

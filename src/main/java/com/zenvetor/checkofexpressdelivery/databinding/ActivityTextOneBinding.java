@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances come only from bind, so tvText is never null.
  */
@@ -40,8 +42,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493024, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_2, parent, false);
     // The inflater never attaches, so the parent only supplies layout params; a true
     // attachToParent needs a non-null parent.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   public static ActivityTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // text view resource id
-      id = 2131298471;
+      id = R.id.activity_text_one_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view exits the block so the exception can name its ID.

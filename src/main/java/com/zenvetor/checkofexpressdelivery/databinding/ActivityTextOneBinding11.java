@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the inflated root and its one required text view. Both are set only through bind, so
  * neither is ever null.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets parent supply layout params without adding the view. The explicit
     // add below then runs at most once.
-    View root = inflater.inflate(2131493864, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one11, parent, false);
     // If attachToParent is true but parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131298181;
+      id = R.id.activity_text_one11_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; only bind creates
  * instances.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated view as the result while parent still supplies layout params;
     // attaching is done next.
-    View root = inflater.inflate(2131493899, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one12, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
   public static ActivityTextOneBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298949;
+      id = R.id.activity_text_one12_text_label;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         // Leaves the block so the error below names the missing ID.

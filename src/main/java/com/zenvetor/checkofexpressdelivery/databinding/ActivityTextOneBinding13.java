@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView child, both fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; attaching is left to the
     // next step, so false here.
-    View root = inflater.inflate(2131493934, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one13, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131299231;
+      id = R.id.activity_text_one13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

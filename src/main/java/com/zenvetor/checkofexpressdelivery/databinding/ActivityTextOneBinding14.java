@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout's root and its required tvText child; only bind creates it.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
   public static ActivityTextOneBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so root is the layout's own top view rather than parent.
-    View root = inflater.inflate(2131493955, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one14, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298777;
+      id = R.id.activity_text_one14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips the return, so no binding with a null field exists.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a true flag needs
     // a non-null parent.
-    View root = inflater.inflate(2131493983, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
     // Breaking out of this block means the required view is absent; id keeps the value searched
     // for, so the message below can name it.
     missingId: {
-      id = 2131299069;
+      id = R.id.activity_text_one15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Caches the layout's one required TextView so callers skip repeated lookups.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached: attaching here would return the parent, not the layout root that bind
     // needs.
-    View root = inflater.inflate(2131494046, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one16, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
   public static ActivityTextOneBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298617;
+      id = R.id.activity_text_one16_tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         // Leaves the block so the thrown message names the missing resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params still come from parent; attaching happens below,
     // so attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131494116, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
     // Breaking out skips the return and reaches the throw, with id still naming the missing view
     // for the message.
     missingId: {
-      id = 2131298393;
+      id = R.id.activity_text_one17_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextOneBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout root comes back instead of the parent, while the parent
     // still supplies layout params. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494158, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
     // A break out of this block means the view was absent; only the success path returns inside
     // it.
     missingId: {
-      id = 2131298244;
+      id = R.id.activity_text_one18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

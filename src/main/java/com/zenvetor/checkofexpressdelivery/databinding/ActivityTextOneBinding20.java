@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextOneBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView lets parent supply layout params without
     // attaching twice. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131494333, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
     // A missing child breaks out of this block, skipping the return so the error names the absent
     // id.
     missingId: {
-      id = 2131298159;
+      id = R.id.activity_text_one20_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

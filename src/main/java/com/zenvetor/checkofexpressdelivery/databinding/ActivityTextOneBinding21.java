@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from bind, so both
  * fields are non-null once built.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view. The parent only supplies layout
     // params, and attaching is left to the check below.
-    View root = inflater.inflate(2131494452, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one21, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299070;
+      id = R.id.activity_text_one21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityTextOneBinding22 implements ViewBinding {
     int id;
     // A found view returns early; only a missing one breaks out to the throw.
     missingId: {
-      id = 2131298862;
+      id = R.id.activity_text_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

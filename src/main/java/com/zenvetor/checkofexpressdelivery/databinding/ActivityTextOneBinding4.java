@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent without attaching, so parent can supply layout params while
     // attaching happens only in the step below.
-    View root = inflater.inflate(2131493528, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one4, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
     int id;
     // Breaking out means the child was not found; id still holds it for the error message.
     missingId: {
-      id = 2131298826;
+      id = R.id.activity_text_one4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

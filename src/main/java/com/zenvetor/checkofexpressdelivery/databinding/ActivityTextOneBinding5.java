@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
   public static ActivityTextOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached still lets parent supply the layout params; attaching happens only below.
-    View root = inflater.inflate(2131493584, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one5, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
     // Breaking out of this block means the required child was absent; the lines after it build the
     // error.
     missingId: {
-      id = 2131299281;
+      id = R.id.activity_text_one5_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

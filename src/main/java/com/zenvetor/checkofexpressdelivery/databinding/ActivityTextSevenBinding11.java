@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Ties one required text view to its LinearLayout root. A missing view makes bind throw, so no
  * binding is returned without it.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding11 implements ViewBinding {
   public static ActivityTextSevenBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflation from attaching, leaving parent to provide only layout params.
-    View root = inflater.inflate(2131493870, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven11, parent, false);
     // With true and a null parent, this add throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131299389;
+      id = R.id.activity_text_seven11_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

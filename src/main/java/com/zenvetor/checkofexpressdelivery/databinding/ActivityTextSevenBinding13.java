@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Keeps a LinearLayout root and the one TextView it must contain; bind is the only path to an
  * instance.
@@ -44,7 +46,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here stops the inflater attaching the root, so the optional addView below cannot add
     // it twice.
-    View root = inflater.inflate(2131493940, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131297925;
+      id = R.id.activity_text_seven13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps this layout's root and its required tvText child; bind is the only way to build one.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding14 implements ViewBinding {
   public static ActivityTextSevenBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps root as the layout's top view, not parent.
-    View root = inflater.inflate(2131493961, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven14, parent, false);
     if (attachToParent) {
       // A non-null parent is required if attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298097;
+      id = R.id.activity_text_seven14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips construction, so tvText is never null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
   public static ActivityTextSevenBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to addView below; a true flag with a null parent fails there.
-    View root = inflater.inflate(2131493989, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
     // A missing text view breaks to the code after this block, which looks up id's resource name
     // for the exception text.
     missingId: {
-      id = 2131298971;
+      id = R.id.activity_text_seven15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

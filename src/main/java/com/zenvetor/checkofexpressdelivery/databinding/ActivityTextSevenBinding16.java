@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding16 implements ViewBinding {
   public static ActivityTextSevenBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root; with true it would return the parent.
-    View root = inflater.inflate(2131494052, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven16, parent, false);
     // With a null parent, a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding16 implements ViewBinding {
   public static ActivityTextSevenBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298737;
+      id = R.id.activity_text_seven16_tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextSevenBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root rather than the parent, with layout
     // params still drawn from the parent. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494164, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
     int id;
     // Breaking out of this block means the lookup found nothing; only success returns from inside.
     missingId: {
-      id = 2131298666;
+      id = R.id.activity_text_seven18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Couples a LinearLayout root with its single required TextView. Built only by bind, so both
  * fields are non-null.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attaching to the branch below. A non-null parent still sets the layout
     // params.
-    View root = inflater.inflate(2131494458, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven21, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131297949;
+      id = R.id.activity_text_seven21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

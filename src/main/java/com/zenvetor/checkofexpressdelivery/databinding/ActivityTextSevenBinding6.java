@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextSevenBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because false is passed, the inflater returns the inflated root and not the parent; the
     // parent only provides layout params, and attaching is done below.
-    View root = inflater.inflate(2131493611, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or NullPointerException follows.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298165;
+      id = R.id.activity_text_seven6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // An absent view ends in a NullPointerException that names its resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A binding to one text view under a LinearLayout root. Both fields are fixed once bind succeeds.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding11 implements ViewBinding {
   public static ActivityTextSixBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; the branch below does it, so there is only one add.
-    View root = inflater.inflate(2131493869, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six11, parent, false);
     // Supplying true alongside a null parent ends in a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131298699;
+      id = R.id.activity_text_six11_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

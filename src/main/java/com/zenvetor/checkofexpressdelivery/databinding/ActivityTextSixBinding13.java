@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding of a LinearLayout root to its single TextView child; neither reference changes after
  * bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent but unattached gives the root the parent's layout params;
     // attaching happens below only on request.
-    View root = inflater.inflate(2131493939, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six13, parent, false);
     // If this is true the parent cannot be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131298254;
+      id = R.id.activity_text_six13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required tvText; created only through bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
   public static ActivityTextSixBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's own top view rather than parent.
-    View root = inflater.inflate(2131493960, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six14, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131297966;
+      id = R.id.activity_text_six14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // When the child is absent, the block ends and the exception below is thrown.

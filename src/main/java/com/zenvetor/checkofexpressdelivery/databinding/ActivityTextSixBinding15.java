@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only shapes layout params; the flag decides attachment below and, when true,
     // needs a non-null parent.
-    View root = inflater.inflate(2131493988, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
     // Only a found text view reaches the return; otherwise the labeled break carries id to the
     // throw, whose message names it.
     missingId: {
-      id = 2131298983;
+      id = R.id.activity_text_six15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

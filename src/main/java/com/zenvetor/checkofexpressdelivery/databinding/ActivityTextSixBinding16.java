@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Gives typed access to tvTextSix, checked present once in bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the layout root; the parent, if any, only sets
     // layout params.
-    View root = inflater.inflate(2131494051, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six16, parent, false);
     // Throws NullPointerException if called with true and a null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
   public static ActivityTextSixBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299120;
+      id = R.id.activity_text_six16_tv_text_six;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         // A missing view breaks out to the throw naming its resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextSixBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so layout params still come from parent; the addView below means
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131494121, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
     // Breaking out skips the return and reaches the throw, with id still holding the view that was
     // not found.
     missingId: {
-      id = 2131299424;
+      id = R.id.activity_text_six17_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

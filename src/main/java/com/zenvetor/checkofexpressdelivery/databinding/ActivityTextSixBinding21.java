@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. The constructor is private, so bind is the
  * only entry point.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the view is added to parent at most once, by the
     // branch below.
-    View root = inflater.inflate(2131494457, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six21, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131298555;
+      id = R.id.activity_text_six21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextSixBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so inflate returns the inflated view itself while parent still
         // supplies layout params; attaching happens just below.
-        View root = inflater.inflate(2131493680, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six8, parent, false);
         // A non-null parent is required when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding8 implements ViewBinding {
         // A null lookup breaks to the throw below, so a binding is built only when the child view
         // exists.
         missingId: {
-            id = 2131298729;
+            id = R.id.activity_text_six8_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

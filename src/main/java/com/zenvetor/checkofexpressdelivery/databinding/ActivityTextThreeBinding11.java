@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and the text view found beneath it. A binding exists only after bind
  * has found that view.
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding11 implements ViewBinding {
   public static ActivityTextThreeBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the branch below.
-    View root = inflater.inflate(2131493866, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three11, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131299071;
+      id = R.id.activity_text_three11_message_view;
       // The view is searched for among the root's children, not matched against the root itself.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {

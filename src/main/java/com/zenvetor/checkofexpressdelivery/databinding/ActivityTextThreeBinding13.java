@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; both references
  * are final.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attachment, if wanted, is done by addView
     // below.
-    View root = inflater.inflate(2131493936, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131298500;
+      id = R.id.activity_text_three13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

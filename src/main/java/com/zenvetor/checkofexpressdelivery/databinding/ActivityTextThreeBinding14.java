@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding a required tvText; built only by bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
   public static ActivityTextThreeBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view itself; attaching here would return parent.
-    View root = inflater.inflate(2131493957, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three14, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299020;
+      id = R.id.activity_text_three14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child breaks out before construction, so tvText is never null.

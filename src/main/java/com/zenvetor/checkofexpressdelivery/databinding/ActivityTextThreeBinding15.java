@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching to it is done below, so attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(2131493985, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
     // When the text view is not found, control leaves this labeled block and falls to the throw,
     // which reports the resource name of id.
     missingId: {
-      id = 2131298935;
+      id = R.id.activity_text_three15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

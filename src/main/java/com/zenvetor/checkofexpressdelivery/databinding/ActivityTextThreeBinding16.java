@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView, tvTextThree.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching separately keeps bind working on the
     // layout root.
-    View root = inflater.inflate(2131494048, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three16, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding16 implements ViewBinding {
   public static ActivityTextThreeBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298482;
+      id = R.id.activity_text_three16_tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         // Exits to the throw, which reports the missing view's resource name.

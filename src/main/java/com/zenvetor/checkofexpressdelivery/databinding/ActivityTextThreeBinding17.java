@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextThreeBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params; attaching is done below, so
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131494118, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
     // A break skips the return and lands on the throw, with id still set to the missing view for
     // the message.
     missingId: {
-      id = 2131298804;
+      id = R.id.activity_text_three17_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextThreeBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
     // Inflating with attach false returns the layout root itself, with layout params still taken
     // from the parent. Attaching afterwards requires a non-null parent whenever attachToParent is
     // true.
-    View root = inflater.inflate(2131494160, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
     // Falling out of this block only happens when the text view is missing; success returns
     // inside.
     missingId: {
-      id = 2131298406;
+      id = R.id.activity_text_three18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView. Both references are fixed and
  * non-null after bind returns.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false passed, the inflater never attaches the view, so attaching happens at most once,
     // below.
-    View root = inflater.inflate(2131494454, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three21, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131298387;
+      id = R.id.activity_text_three21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityTextThreeBinding22 implements ViewBinding {
     int id;
     // A found view returns early; only a missing one breaks out to the throw below.
     missingId: {
-      id = 2131299321;
+      id = R.id.activity_text_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextThreeBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater uses the parent only for layout params and returns the new root
     // instead of the parent, so bind sees the right view.
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three6, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; otherwise
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298431;
+      id = R.id.activity_text_three6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out leads to a NullPointerException that carries the resource name of the

@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated view rather than parent, and parent only lends
     // layout params; attaching happens below.
-    View root = inflater.inflate(2131493621, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three7, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

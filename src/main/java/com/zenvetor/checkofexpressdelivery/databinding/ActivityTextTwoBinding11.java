@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose LinearLayout root contains one text view, looked up once when the
  * binding is built.
@@ -45,7 +47,7 @@ public final class ActivityTextTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the add in one place, so the view is never added
     // twice.
-    View root = inflater.inflate(2131493865, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two11, parent, false);
     // Requires a non-null parent when true, or addView fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextTwoBinding11 implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131299184;
+      id = R.id.activity_text_two11_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

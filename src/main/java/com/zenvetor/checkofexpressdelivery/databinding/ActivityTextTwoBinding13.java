@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and the one TextView it must contain, kept final
  * once bound.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view below keeps the parent's layout params on the root
     // without attaching it twice.
-    View root = inflater.inflate(2131493935, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two13, parent, false);
     // A null parent combined with attachToParent true fails here on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = 2131299243;
+      id = R.id.activity_text_two13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds this layout's root and its tvText child; bind is the only way to create one.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding14 implements ViewBinding {
   public static ActivityTextTwoBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the layout's top view, not parent.
-    View root = inflater.inflate(2131493956, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two14, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding14 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298672;
+      id = R.id.activity_text_two14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // On a missing child, control leaves the block and the exception below is thrown.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view Binding object can inflate XML layout resources and provide direct access to all the views that contain an ID in that layout file.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching on inflate lets parent provide layout params; the addView below attaches
     // instead, which fails if parent is null.
-    View root = inflater.inflate(2131493984, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
     // A null lookup breaks out of this block with id still set, so the thrown message names the
     // missing view's resource.
     missingId: {
-      id = 2131299041;
+      id = R.id.activity_text_two15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the required tvTextTwo view, looked up once when binding.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so bind gets the inflated root; inflating with attach true would return the
     // parent.
-    View root = inflater.inflate(2131494047, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two16, parent, false);
     // Passing true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding16 implements ViewBinding {
   public static ActivityTextTwoBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299288;
+      id = R.id.activity_text_two16_tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

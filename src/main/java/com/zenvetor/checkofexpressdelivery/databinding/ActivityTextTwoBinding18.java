@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextTwoBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the layout root rather than the parent, which still
     // provides layout params. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494159, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
     // Reaching the code after this block means the lookup failed; the found case returns from
     // inside.
     missingId: {
-      id = 2131299463;
+      id = R.id.activity_text_two18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

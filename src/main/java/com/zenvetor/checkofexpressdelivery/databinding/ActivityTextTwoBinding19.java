@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTextTwoBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding19 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false still gives root layout params from parent. Adding root
         // afterwards means root itself is returned. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131494313, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two19, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding19 implements ViewBinding {
         // The labeled block gives a failed lookup one shared exit, which reports the missing ID by
         // its resource name rather than its number.
         missingId: {
-            id = 2131298739;
+            id = R.id.activity_text_two19_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

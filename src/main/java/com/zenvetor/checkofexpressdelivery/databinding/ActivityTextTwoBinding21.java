@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. The private constructor means bind is
  * the only way to build one.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument keeps the inflater from adding the view itself. Parent, if given, only
     // shapes the layout params.
-    View root = inflater.inflate(2131494453, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two21, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. A null parent then fails with
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
     // Leaves the block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131298604;
+      id = R.id.activity_text_two21_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThirdTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThirdTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the inflated view itself, not the parent, and parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493796, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text2, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThirdTextBinding2 implements ViewBinding {
     int id;
     // A missing child exits this block to the throw, which reports the resource name.
     missingId: {
-      id = 2131299318;
+      id = R.id.activity_third_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

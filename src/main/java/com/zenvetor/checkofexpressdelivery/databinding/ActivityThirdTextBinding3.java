@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThirdTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThirdTextBinding3 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent lends layout params only; adding the view afterwards keeps the inflated
         // layout, not the parent, as the root bound below.
-        View root = inflater.inflate(2131493859, parent, false);
+        View root = inflater.inflate(R.layout.activity_third_text3, parent, false);
         if (attachToParent) {
             // With attachToParent true, a null parent throws NullPointerException.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThirdTextBinding3 implements ViewBinding {
     public static ActivityThirdTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298490;
+            id = R.id.activity_third_text3_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThirdTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThirdTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout's own root comes back for bind, not parent; parent still
     // supplies layout params, and attaching is done below.
-    View root = inflater.inflate(2131494258, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityThirdTextBinding5 implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the exception names the resource.
     missingId: {
-      id = 2131298016;
+      id = R.id.activity_third_text5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThirdTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThirdTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added by hand below rather than by the inflater, so attachment follows
     // attachToParent alone.
-    View root = inflater.inflate(2131494426, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text6, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThirdTextBinding6 implements ViewBinding {
   public static ActivityThirdTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297921;
+      id = R.id.activity_third_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

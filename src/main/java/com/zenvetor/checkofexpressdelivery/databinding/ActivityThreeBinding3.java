@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root for bind, and it is attached afterwards.
     // Passing true requires a non-null parent.
-    View root = inflater.inflate(2131493383, parent, false);
+    View root = inflater.inflate(R.layout.activity_three3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
   public static ActivityThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299015;
+      id = R.id.activity_three3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not parent; parent still provides
     // layout params.
-    View root = inflater.inflate(2131493817, parent, false);
+    View root = inflater.inflate(R.layout.activity_three4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
     int id;
     // Breaking out of this block is the only way to reach the missing-view exception below.
     missingId: {
-      id = 2131298652;
+      id = R.id.activity_three4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

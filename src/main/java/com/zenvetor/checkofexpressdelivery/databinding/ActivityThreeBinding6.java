@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityThreeBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflate detached: with true, inflate would return the parent instead of the new
     // layout root, and bind would search the wrong view.
-    View root = inflater.inflate(2131494090, parent, false);
+    View root = inflater.inflate(R.layout.activity_three6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
   public static ActivityThreeBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299294;
+      id = R.id.activity_three6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the block with id still set, so the error below names the ID that
       // failed.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, parent only supplies layout params; the returned view is the layout root
     // that bind must receive.
-    View root = inflater.inflate(2131493816, parent, false);
+    View root = inflater.inflate(R.layout.activity_two4, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTwoBinding4 implements ViewBinding {
     int id;
     // Success returns inside this block, so leaving it always means the text view was not found.
     missingId: {
-      id = 2131298534;
+      id = R.id.activity_two4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
   public static ActivityTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, which bind needs.
-    View root = inflater.inflate(2131493921, parent, false);
+    View root = inflater.inflate(R.layout.activity_two5, parent, false);
     // Needs a non-null parent when true; addView would throw otherwise.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ActivityTwoBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attaching, so root is the layout's own view rather than
     // the parent, which bind needs; parent still supplies layout params.
-    View root = inflater.inflate(2131494467, parent, false);
+    View root = inflater.inflate(R.layout.activity_two8, parent, false);
     // A true attachToParent with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
     // Breaks out to the error below when the required view is absent.
     int id;
     missingId: {
-      id = 2131298352;
+      id = R.id.activity_two8_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class AltTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false means only the addView below can attach the root, so it is never added
     // twice.
-    View root = inflater.inflate(2131493214, parent, false);
+    View root = inflater.inflate(R.layout.alt_text, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);

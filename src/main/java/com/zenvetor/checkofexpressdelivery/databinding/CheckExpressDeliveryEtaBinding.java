@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class CheckExpressDeliveryEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class CheckExpressDeliveryEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand; with attachToParent true, a null parent makes
     // addView throw.
-    View root = inflater.inflate(2131494199, parent, false);
+    View root = inflater.inflate(R.layout.check_express_delivery_eta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class CheckExpressDeliveryEtaBinding implements ViewBinding {
     int id;
     // A missing child exits this block, so the code below names the absent ID in the exception.
     missingId: {
-      id = 2131298860;
+      id = R.id.check_express_delivery_eta_tv_text_seventh;
       TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeventh == null) {
         break missingId;

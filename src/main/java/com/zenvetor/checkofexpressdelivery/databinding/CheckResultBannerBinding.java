@@ -44,7 +44,7 @@ public final class CheckResultBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below so bind gets the inflated root,
     // not the parent.
-    View root = inflater.inflate(2131493738, parent, false);
+    View root = inflater.inflate(R.layout.check_result_banner, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

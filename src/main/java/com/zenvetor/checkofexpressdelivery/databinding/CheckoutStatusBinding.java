@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class CheckoutStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class CheckoutStatusBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater attaching, so parent only lends layout params. Attaching
     // happens below, and a null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131493451, parent, false);
+    View root = inflater.inflate(R.layout.checkout_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class CheckoutStatusBinding implements ViewBinding {
   public static CheckoutStatusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298191;
+      id = R.id.checkout_status_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

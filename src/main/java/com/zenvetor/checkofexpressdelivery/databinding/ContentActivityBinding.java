@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the content activity layout.
  */
@@ -50,7 +52,7 @@ public final class ContentActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvContent.
-      id = 2131298033;
+      id = R.id.content_activity_tv_content;
       TextView tvContent = ViewBindings.findChildViewById(view, id);
       if (tvContent == null) {
         // The jump leaves id holding the ID just looked up, so the error message names the missing
@@ -87,10 +89,9 @@ public final class ContentActivityBinding implements ViewBinding {
   public static ContentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494238;
     // With false, inflate returns the layout's root instead of parent, so bind sees the
     // LinearLayout; parent, when present, still sets layout params.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.content_activity, parent, false);
 
     if (attachToParent) {
       // parent may only be null when attachToParent is false; otherwise this throws

@@ -54,8 +54,7 @@ public final class DeliveryActivityFiveBinding implements ViewBinding {
     int id;
     // Leaving this block means the view was absent. The code after it always throws.
     missingId: {
-      // resource id of the text view
-      id = 2131298630;
+      id = R.id.delivery_activity_five_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,8 +57,7 @@ public final class DeliveryActivityFourBinding implements ViewBinding {
     int id;
     // The break jumps past the return, so bind never returns with a null text.
     missingId: {
-      // resource id of the text view
-      id = 2131299146;
+      id = R.id.delivery_activity_four_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

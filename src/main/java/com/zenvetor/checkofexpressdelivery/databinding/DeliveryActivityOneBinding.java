@@ -57,8 +57,7 @@ public final class DeliveryActivityOneBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, which reports the resource name.
     missingId: {
-      // resource id of the text view
-      id = 2131298719;
+      id = R.id.delivery_activity_one_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,8 +56,7 @@ public final class DeliveryActivitySevenBinding implements ViewBinding {
     int id;
     // On a miss, control breaks out and falls to the throw, which names the resource.
     missingId: {
-      // resource id of the text view
-      id = 2131298793;
+      id = R.id.delivery_activity_seven_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -55,8 +55,7 @@ public final class DeliveryActivitySixBinding implements ViewBinding {
   public static DeliveryActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // resource id of the text view
-      id = 2131299363;
+      id = R.id.delivery_activity_six_text;
       // The search covers descendants of rootView, not the whole window.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -53,8 +53,7 @@ public final class DeliveryActivityThreeBinding implements ViewBinding {
     int id;
     // Only a missing text view leaves this block. It then throws with the resource name.
     missingId: {
-      // resource id of the text view
-      id = 2131298919;
+      id = R.id.delivery_activity_three_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

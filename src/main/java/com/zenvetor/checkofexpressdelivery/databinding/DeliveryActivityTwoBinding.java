@@ -56,8 +56,7 @@ public final class DeliveryActivityTwoBinding implements ViewBinding {
   public static DeliveryActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // resource id of the text view
-      id = 2131298727;
+      id = R.id.delivery_activity_two_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // This skips the return, so a missing view always ends in the exception below.

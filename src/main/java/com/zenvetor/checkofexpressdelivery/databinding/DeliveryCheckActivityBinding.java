@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryCheckActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryCheckActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards, so bind always gets the inflated root
     // itself. Passing attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131494109, parent, false);
+    View root = inflater.inflate(R.layout.delivery_check_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class DeliveryCheckActivityBinding implements ViewBinding {
     // Control falls out of this block only when tvText is absent. A root that is not a
     // LinearLayout fails at the cast below with ClassCastException instead.
     missingId: {
-      id = 2131298681;
+      id = R.id.delivery_check_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

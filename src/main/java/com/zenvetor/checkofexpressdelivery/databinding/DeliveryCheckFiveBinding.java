@@ -44,7 +44,7 @@ public final class DeliveryCheckFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater build the root's layout params from
     // parent, yet still returns the inflated root rather than parent, which bind needs.
-    View root = inflater.inflate(2131492958, parent, false);
+    View root = inflater.inflate(R.layout.delivery_check_five, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws a NullPointerException here.
       parent.addView(root);

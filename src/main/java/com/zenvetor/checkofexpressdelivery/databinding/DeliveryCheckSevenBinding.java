@@ -45,7 +45,7 @@ public final class DeliveryCheckSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater build the root's layout params from
     // parent, yet still returns the inflated root rather than parent, which bind needs.
-    View root = inflater.inflate(2131492960, parent, false);
+    View root = inflater.inflate(R.layout.delivery_check_seven, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws a NullPointerException here.
       parent.addView(root);

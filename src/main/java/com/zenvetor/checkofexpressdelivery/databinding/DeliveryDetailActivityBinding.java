@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryDetailActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class DeliveryDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed here and addView is called afterwards, so bind sees the inflated root. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494111, parent, false);
+    View root = inflater.inflate(R.layout.delivery_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class DeliveryDetailActivityBinding implements ViewBinding {
   public static DeliveryDetailActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299022;
+      id = R.id.delivery_detail_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class DeliveryDetailBinding implements ViewBinding {
   @NonNull
   public static DeliveryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493452, parent, false);
+    View root = inflater.inflate(R.layout.delivery_detail, parent, false);
     // A null parent here throws NullPointerException, so callers passing true must supply one.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class DeliveryDetailBinding implements ViewBinding {
   public static DeliveryDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299102;
+      id = R.id.delivery_detail_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

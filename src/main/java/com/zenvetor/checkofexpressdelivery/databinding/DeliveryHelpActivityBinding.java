@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryHelpActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryHelpActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept apart from inflation so bind is handed the inflated root. A null parent is
     // allowed only with attachToParent false, otherwise addView throws.
-    View root = inflater.inflate(2131494115, parent, false);
+    View root = inflater.inflate(R.layout.delivery_help_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class DeliveryHelpActivityBinding implements ViewBinding {
     // Breaking out of this block means tvText is absent. The root must also be a LinearLayout, or
     // the cast below throws ClassCastException.
     missingId: {
-      id = 2131298184;
+      id = R.id.delivery_help_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryItemOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class DeliveryItemOneBinding implements ViewBinding {
   @NonNull
   public static DeliveryItemOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494207, parent, false);
+    View root = inflater.inflate(R.layout.delivery_item_one, parent, false);
     // Inflated unattached, then added here, so the parent's layout params still apply;
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class DeliveryItemOneBinding implements ViewBinding {
     // A missing view breaks out of this block, leaving id set to the lookup that failed so the
     // error can name it.
     missingId: {
-      // id of the text view
-      id = 2131298639;
+      id = R.id.delivery_item_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

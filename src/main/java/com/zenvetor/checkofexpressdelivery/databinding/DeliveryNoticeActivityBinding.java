@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryNoticeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class DeliveryNoticeActivityBinding implements ViewBinding {
     // Inflation is always unattached, and the view is added to the parent afterwards when asked,
     // so bind is given the inflated root. attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(2131494114, parent, false);
+    View root = inflater.inflate(R.layout.delivery_notice_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class DeliveryNoticeActivityBinding implements ViewBinding {
     // The throw below is reached only when tvText is missing. The LinearLayout cast throws
     // ClassCastException for any other root type.
     missingId: {
-      id = 2131298998;
+      id = R.id.delivery_notice_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class DeliveryNoticeBinding implements ViewBinding {
   public static DeliveryNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the inflated root; attaching is done separately below.
-    View root = inflater.inflate(2131493740, parent, false);
+    View root = inflater.inflate(R.layout.delivery_notice, parent, false);
     if (attachToParent) {
       // NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryPageFiveBinding implements ViewBinding {
   @NonNull
   public static DeliveryPageFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494155, parent, false);
+    View root = inflater.inflate(R.layout.delivery_page_five, parent, false);
     // parent is nullable in the signature, but a true flag with a null parent throws
     // NullPointerException at this call.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class DeliveryPageFiveBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298015;
+      id = R.id.delivery_page_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

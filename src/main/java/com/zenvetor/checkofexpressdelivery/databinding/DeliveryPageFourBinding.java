@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout whose LinearLayout root must contain a TextView. bind fails fast if the
  * TextView is absent.
@@ -43,7 +45,7 @@ public final class DeliveryPageFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent with false still sizes the root for that parent, while attaching is left
     // to the flag.
-    View root = inflater.inflate(2131494154, parent, false);
+    View root = inflater.inflate(R.layout.delivery_page_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class DeliveryPageFourBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298749;
+      id = R.id.delivery_page_four_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

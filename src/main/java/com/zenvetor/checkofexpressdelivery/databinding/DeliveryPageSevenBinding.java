@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root and its single required TextView. bind is the only way in, so tvText
  * is never null.
@@ -43,7 +45,7 @@ public final class DeliveryPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. The false argument keeps the inflater from
     // attaching the root.
-    View root = inflater.inflate(2131494157, parent, false);
+    View root = inflater.inflate(R.layout.delivery_page_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class DeliveryPageSevenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298221;
+      id = R.id.delivery_page_seven_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

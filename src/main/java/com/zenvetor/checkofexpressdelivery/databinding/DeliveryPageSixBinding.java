@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryPageSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryPageSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives correct layout params and leaves
     // attachment to the check below.
-    View root = inflater.inflate(2131494156, parent, false);
+    View root = inflater.inflate(R.layout.delivery_page_six, parent, false);
     // With attachToParent true, parent has to be non-null, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class DeliveryPageSixBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299079;
+      id = R.id.delivery_page_six_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

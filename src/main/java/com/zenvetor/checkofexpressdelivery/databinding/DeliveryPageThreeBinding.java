@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryPageThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent but never attached by the inflater itself. Only the
     // flag below decides attachment.
-    View root = inflater.inflate(2131494153, parent, false);
+    View root = inflater.inflate(R.layout.delivery_page_three, parent, false);
     // A true flag needs a non-null parent. The second argument to addView is not checked before
     // this call.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class DeliveryPageThreeBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298575;
+      id = R.id.delivery_page_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

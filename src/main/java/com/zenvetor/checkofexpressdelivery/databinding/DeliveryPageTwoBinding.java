@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required TextView. Instances come only from bind, which first
  * checks that the child exists.
@@ -43,7 +45,7 @@ public final class DeliveryPageTwoBinding implements ViewBinding {
   @NonNull
   public static DeliveryPageTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494152, parent, false);
+    View root = inflater.inflate(R.layout.delivery_page_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class DeliveryPageTwoBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131297994;
+      id = R.id.delivery_page_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

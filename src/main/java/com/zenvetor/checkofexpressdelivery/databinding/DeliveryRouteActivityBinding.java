@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryRouteActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryRouteActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding the view afterwards keeps the returned binding rooted at the
     // inflated view. Asking to attach while parent is null throws at addView.
-    View root = inflater.inflate(2131494112, parent, false);
+    View root = inflater.inflate(R.layout.delivery_route_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class DeliveryRouteActivityBinding implements ViewBinding {
     missingId: {
       // The only required child is tvText. Its absence breaks out to the NullPointerException
       // below, and a root of another type fails at the LinearLayout cast.
-      id = 2131299183;
+      id = R.id.delivery_route_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryScreenTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class DeliveryScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root, while parent still supplies its
     // layout params.
-    View root = inflater.inflate(2131493298, parent, false);
+    View root = inflater.inflate(R.layout.delivery_screen_two, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class DeliveryScreenTwoBinding implements ViewBinding {
     int id;
     // Breaking out skips to the throw below, which names the missing view by resource name.
     missingId: {
-      id = 2131299161;
+      id = R.id.delivery_screen_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryStatusActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DeliveryStatusActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens by hand after inflation so the binding is rooted at the inflated view, not
     // the parent. attachToParent true needs a non-null parent, or addView throws.
-    View root = inflater.inflate(2131494110, parent, false);
+    View root = inflater.inflate(R.layout.delivery_status_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class DeliveryStatusActivityBinding implements ViewBinding {
     // The throw after this block is reached only when tvText cannot be found. If the root is not a
     // LinearLayout, the cast throws ClassCastException first.
     missingId: {
-      id = 2131299474;
+      id = R.id.delivery_status_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

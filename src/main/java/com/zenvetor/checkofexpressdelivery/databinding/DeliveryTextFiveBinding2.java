@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root and the one TextView bind looks up inside it.
  */
@@ -41,7 +43,7 @@ public final class DeliveryTextFiveBinding2 implements ViewBinding {
   public static DeliveryTextFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, while attaching waits for the flag check below.
-    View root = inflater.inflate(2131493847, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_five2, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class DeliveryTextFiveBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131299232;
+      id = R.id.delivery_text_five2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DeliveryTextFiveBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is this layout's own root. With attachToParent
         // true, the parent must not be null.
-        View root = inflater.inflate(2131494169, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_five4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

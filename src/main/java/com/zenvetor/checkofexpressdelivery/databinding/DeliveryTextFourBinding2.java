@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root and its single TextView; construction only goes through bind.
  */
@@ -41,7 +43,7 @@ public final class DeliveryTextFourBinding2 implements ViewBinding {
   public static DeliveryTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params but leaves attaching to the step below.
-    View root = inflater.inflate(2131493846, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_four2, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class DeliveryTextFourBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131298651;
+      id = R.id.delivery_text_four2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DeliveryTextFourBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the parent only shapes layout params. addView below
         // then attaches, which needs a non-null parent.
-        View root = inflater.inflate(2131494168, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_four4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one inflated layout whose root must be a LinearLayout holding the TextView found in bind.
  */
@@ -42,7 +44,7 @@ public final class DeliveryTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params resolve against it; attaching is done separately
     // below.
-    View root = inflater.inflate(2131493843, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_one2, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class DeliveryTextOneBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131299198;
+      id = R.id.delivery_text_one2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class DeliveryTextOneBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the parent only supplies layout params. Attaching happens below
         // and needs a non-null parent.
-        View root = inflater.inflate(2131494165, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_one4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

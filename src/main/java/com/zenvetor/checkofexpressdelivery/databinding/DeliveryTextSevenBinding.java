@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class DeliveryTextSevenBinding implements ViewBinding {
   public static DeliveryTextSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131493597, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_seven, parent, false);
     // Parent only supplies layout params here; the root is added afterwards, so parent must be
     // non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class DeliveryTextSevenBinding implements ViewBinding {
     // resource.
     missingId: {
       // id of the bound text view
-      id = 2131299142;
+      id = R.id.delivery_text_seven_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

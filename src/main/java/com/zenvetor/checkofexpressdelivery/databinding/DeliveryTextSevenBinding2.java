@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds one inflated layout's LinearLayout root and the TextView that bind must find under it.
  */
@@ -41,7 +43,7 @@ public final class DeliveryTextSevenBinding2 implements ViewBinding {
   public static DeliveryTextSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens below if asked.
-    View root = inflater.inflate(2131493849, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_seven2, parent, false);
     // attachToParent true demands a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class DeliveryTextSevenBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131299402;
+      id = R.id.delivery_text_seven2_tv_text;
       TextView tv_text = ViewBindings.findChildViewById(rootView, id);
       if (tv_text == null) {
         break missingId;

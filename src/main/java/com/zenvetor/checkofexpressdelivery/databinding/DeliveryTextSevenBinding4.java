@@ -46,7 +46,7 @@ public final class DeliveryTextSevenBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching is done separately below, and
         // needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(2131494171, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_seven4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

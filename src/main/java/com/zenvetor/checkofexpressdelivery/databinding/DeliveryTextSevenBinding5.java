@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class DeliveryTextSevenBinding5 implements ViewBinding {
   public static DeliveryTextSevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below, only on request; the parent still supplies layout params.
-    View root = inflater.inflate(2131494381, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_seven5, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class DeliveryTextSevenBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the error path can name the missing ID.
-      id = 2131298594;
+      id = R.id.delivery_text_seven5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

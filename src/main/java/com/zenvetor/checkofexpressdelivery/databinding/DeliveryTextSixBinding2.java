@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout instance: a LinearLayout root and the TextView bind requires.
  */
@@ -42,7 +44,7 @@ public final class DeliveryTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params without attaching; addView attaches on
     // request.
-    View root = inflater.inflate(2131493848, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_six2, parent, false);
     // A true flag with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class DeliveryTextSixBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131298588;
+      id = R.id.delivery_text_six2_tv_text;
       TextView tv_text = ViewBindings.findChildViewById(rootView, id);
       if (tv_text == null) {
         break missingId;

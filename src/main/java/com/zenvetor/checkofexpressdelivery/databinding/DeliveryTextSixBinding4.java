@@ -44,7 +44,7 @@ public final class DeliveryTextSixBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so bind gets this layout's root, not the parent.
         // Attaching requires a non-null parent.
-        View root = inflater.inflate(2131494170, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_six4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root and its one TextView; bind rejects a root lacking that child.
  */
@@ -43,7 +45,7 @@ public final class DeliveryTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attachToParent is honoured by the addView
     // below.
-    View root = inflater.inflate(2131493845, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_three2, parent, false);
     // With attachToParent true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class DeliveryTextThreeBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131298455;
+      id = R.id.delivery_text_three2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class DeliveryTextThreeBinding3 implements ViewBinding {
   public static DeliveryTextThreeBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so inflate returns the layout root, not the parent.
-    View root = inflater.inflate(2131494069, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_three3, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class DeliveryTextThreeBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind receives this layout's root rather than the parent. The
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131494167, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_three4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

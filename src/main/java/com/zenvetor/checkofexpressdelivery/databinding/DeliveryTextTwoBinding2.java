@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one inflated layout whose root must be a LinearLayout holding the TextView found in bind.
  */
@@ -42,7 +44,7 @@ public final class DeliveryTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false resolves layout params without attaching; the optional attach
     // follows.
-    View root = inflater.inflate(2131493844, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_two2, parent, false);
     // When this is true the parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class DeliveryTextTwoBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131298794;
+      id = R.id.delivery_text_two2_tv_text;
       TextView tv_text = ViewBindings.findChildViewById(rootView, id);
       if (tv_text == null) {
         break missingId;

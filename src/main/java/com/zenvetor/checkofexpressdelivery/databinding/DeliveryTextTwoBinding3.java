@@ -40,7 +40,7 @@ public final class DeliveryTextTwoBinding3 implements ViewBinding {
   public static DeliveryTextTwoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so inflate returns the layout root, not the parent.
-    View root = inflater.inflate(2131494068, parent, false);
+    View root = inflater.inflate(R.layout.delivery_text_two3, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

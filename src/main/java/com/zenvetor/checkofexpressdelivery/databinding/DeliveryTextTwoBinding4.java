@@ -44,7 +44,7 @@ public final class DeliveryTextTwoBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent while attachToRoot is false yields the layout's own root with
         // parent-derived params. attachToParent true requires a non-null parent.
-        View root = inflater.inflate(2131494166, parent, false);
+        View root = inflater.inflate(R.layout.delivery_text_two4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class DeliveryTrackActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class DeliveryTrackActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // addView is called separately rather than passing attachToParent to inflate, so bind still
     // receives the inflated root. With a null parent, attachToParent must be false.
-    View root = inflater.inflate(2131494113, parent, false);
+    View root = inflater.inflate(R.layout.delivery_track_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class DeliveryTrackActivityBinding implements ViewBinding {
     // Leaving this block means tvText was not found. The cast below assumes the root is a
     // LinearLayout and throws ClassCastException otherwise.
     missingId: {
-      id = 2131299354;
+      id = R.id.delivery_track_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the detail activity layout.
  */
@@ -50,7 +52,7 @@ public final class DetailActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvDetail.
-      id = 2131298576;
+      id = R.id.detail_activity_tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(view, id);
       if (tvDetail == null) {
         // id keeps the searched ID on this jump, letting the exception name the absent view.
@@ -86,10 +88,9 @@ public final class DetailActivityBinding implements ViewBinding {
   public static DetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494237;
     // Inflating unattached returns the layout root itself rather than parent, which bind needs; a
     // given parent still shapes the layout params.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.detail_activity, parent, false);
 
     if (attachToParent) {
       // Requires parent to be non-null when attachToParent is true, otherwise

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params. Attaching happens
     // below, and attachToParent true with a null parent throws here.
-    View root = inflater.inflate(2131494186, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_alpha, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityAlphaBinding implements ViewBinding {
   public static ExpressActivityAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298896;
+      id = R.id.express_activity_alpha_text_view;
       // This TextView is the only required child. A null lookup breaks out of the block to the
       // error below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Pass false so the parent only provides layout params. The view is added manually below, so a
     // null parent with attachToParent true fails.
-    View root = inflater.inflate(2131494187, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_beta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityBetaBinding implements ViewBinding {
   public static ExpressActivityBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299149;
+      id = R.id.express_activity_beta_text_view;
       // A missing TextView leaves the labelled block, and id stays in scope to name the view in
       // the error.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // No attach here, so the parent only shapes layout params. The explicit addView below means
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494189, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_delta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityDeltaBinding implements ViewBinding {
   public static ExpressActivityDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299072;
+      id = R.id.express_activity_delta_text_view;
       // The only child looked up. If it is absent, break jumps past the return to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the branch below, so the parent here only supplies layout params. A
     // null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131494190, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_epsilon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityEpsilonBinding implements ViewBinding {
   public static ExpressActivityEpsilonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299136;
+      id = R.id.express_activity_epsilon_text_view;
       // When the lookup returns null, control leaves the block and the exception reports the
       // missing id's name.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

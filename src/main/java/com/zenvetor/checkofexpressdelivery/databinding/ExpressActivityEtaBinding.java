@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params without attaching. The addView below
     // then needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494192, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_eta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityEtaBinding implements ViewBinding {
   public static ExpressActivityEtaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299035;
+      id = R.id.express_activity_eta_text_view;
       // If the view is absent, the labelled break reaches the exception naming the id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

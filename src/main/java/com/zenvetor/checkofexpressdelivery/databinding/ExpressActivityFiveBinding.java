@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with attach false gives layout params from it without adding
     // the view yet.
-    View root = inflater.inflate(2131493000, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_five, parent, false);
     if (attachToParent) {
       // This throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressActivityFiveBinding implements ViewBinding {
   public static ExpressActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298318;
+      id = R.id.express_activity_five_text_five;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         // After the break, id still identifies the missing child, so the exception can name its

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; bind is the
  * only path that creates an instance.
@@ -44,7 +46,7 @@ public final class ExpressActivityFiveBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With false, inflate returns the layout's root rather than parent, so bind searches the
         // new tree; parent still supplies layout params.
-        View root = inflater.inflate(2131493266, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_five2, parent, false);
         // A true attachToParent needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivityFiveBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131299346;
+            id = R.id.express_activity_five2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root, not the parent; attaching
     // happens below.
-    View root = inflater.inflate(2131493616, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_five4, parent, false);
     // With attachToParent true, a null parent fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressActivityFiveBinding4 implements ViewBinding {
     // A missing child breaks out to the throw below, so no binding is ever built with a null
     // textView.
     missingId: {
-      id = 2131298578;
+      id = R.id.express_activity_five4_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * The root and its single text view stay fixed for the instance's life.
  */
@@ -42,7 +44,7 @@ public final class ExpressActivityFiveBinding5 implements ViewBinding {
   public static ExpressActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view the layout root; parent is used only for layout params.
-    View root = inflater.inflate(2131493833, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_five5, parent, false);
     // True requires a non-null parent, since addView runs on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressActivityFiveBinding5 implements ViewBinding {
     int id;
     // An absent text view exits the block and throws naming the missing resource.
     missingId: {
-      id = 2131298274;
+      id = R.id.express_activity_five5_tv_text_five;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here, but attach stays false so that adding the view
     // happens only below, when asked.
-    View root = inflater.inflate(2131492999, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_four, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressActivityFourBinding implements ViewBinding {
   public static ExpressActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298451;
+      id = R.id.express_activity_four_text_four;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         // With no matching child, id still holds its resource, which the exception then names.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; construction goes only
  * through bind.
@@ -44,7 +46,7 @@ public final class ExpressActivityFourBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned view is the layout root, not parent; a non-null parent
         // still provides layout params for it.
-        View root = inflater.inflate(2131493265, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_four2, parent, false);
         // With attachToParent true, a null parent is not allowed.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivityFourBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131298452;
+            id = R.id.express_activity_four2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

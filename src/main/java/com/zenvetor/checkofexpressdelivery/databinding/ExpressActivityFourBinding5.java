@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding fields are final, so rebinding means calling bind again for a new instance.
  */
@@ -42,7 +44,7 @@ public final class ExpressActivityFourBinding5 implements ViewBinding {
   public static ExpressActivityFourBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the layout's own root; parent only shapes its layout params.
-    View root = inflater.inflate(2131493832, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_four5, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressActivityFourBinding5 implements ViewBinding {
     int id;
     // A null lookup breaks here to report the missing ID by name.
     missingId: {
-      id = 2131299026;
+      id = R.id.express_activity_four5_tv_text_four;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

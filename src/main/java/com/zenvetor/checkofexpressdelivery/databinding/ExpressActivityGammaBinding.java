@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent only supplies layout params. When attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494188, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_gamma, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityGammaBinding implements ViewBinding {
   public static ExpressActivityGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298345;
+      id = R.id.express_activity_gamma_text_view;
       // A null result skips the constructor and reaches the throw below, which names the missing
       // id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

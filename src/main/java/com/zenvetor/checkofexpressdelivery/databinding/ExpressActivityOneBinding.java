@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attach false lets layout params come from the parent while
     // this method decides when to add the view.
-    View root = inflater.inflate(2131492996, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_one, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressActivityOneBinding implements ViewBinding {
   public static ExpressActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299280;
+      id = R.id.express_activity_one_text_one;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         // Leaving the block keeps id set, so the exception names the missing resource.

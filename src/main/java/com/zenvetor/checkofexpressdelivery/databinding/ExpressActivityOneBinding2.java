@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances are
  * built only through bind.
@@ -44,7 +46,7 @@ public final class ExpressActivityOneBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps root as the layout's own root rather than parent, while a non-null
         // parent still supplies layout params.
-        View root = inflater.inflate(2131493262, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_one2, parent, false);
         // Parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivityOneBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131298370;
+            id = R.id.express_activity_one2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout's own root, while parent still supplies its
     // layout params.
-    View root = inflater.inflate(2131493829, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_one5, parent, false);
     // A true attachToParent needs a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ExpressActivityOneBinding5 implements ViewBinding {
     // Breaking out skips construction and reports the missing view by resource name; a
     // non-LinearLayout root fails at the cast instead.
     missingId: {
-      id = 2131298725;
+      id = R.id.express_activity_one5_tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets it supply layout params while the view is added
     // only in the step below.
-    View root = inflater.inflate(2131493002, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_seven, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressActivitySevenBinding implements ViewBinding {
   public static ExpressActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298703;
+      id = R.id.express_activity_seven_text_seven;
       TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         // A missing child breaks out with id still set, so the exception can name that resource.

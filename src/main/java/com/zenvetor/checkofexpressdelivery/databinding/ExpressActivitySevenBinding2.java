@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView; the constructor is
  * private, so bind builds every instance.
@@ -44,7 +46,7 @@ public final class ExpressActivitySevenBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // False keeps the returned view as the layout root, not parent, so bind looks in the right
         // tree; parent only supplies layout params.
-        View root = inflater.inflate(2131493268, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_seven2, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivitySevenBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131298531;
+            id = R.id.express_activity_seven2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one layout: its LinearLayout root and one required text view.
  */
@@ -42,7 +44,7 @@ public final class ExpressActivitySevenBinding5 implements ViewBinding {
   public static ExpressActivitySevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root; parent lends only its layout params.
-    View root = inflater.inflate(2131493835, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_seven5, parent, false);
     // With true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivitySevenBinding5 implements ViewBinding {
     // A missing view breaks out to throw a NullPointerException carrying its resource name, not a
     // bare ID.
     missingId: {
-      id = 2131298767;
+      id = R.id.express_activity_seven5_tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so layout params resolve against it, but attach stays false so the add
     // below is the only attach.
-    View root = inflater.inflate(2131493001, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_six, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressActivitySixBinding implements ViewBinding {
   public static ExpressActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299370;
+      id = R.id.express_activity_six_text_six;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         // Leaving the labeled block keeps id, so the exception reports which resource is missing.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout with a LinearLayout root and a single required TextView; instances exist
  * only through bind.
@@ -44,7 +46,7 @@ public final class ExpressActivitySixBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false returns the layout's own root instead of parent; a non-null parent is
         // still used for layout params.
-        View root = inflater.inflate(2131493267, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_six2, parent, false);
         // Parent has to be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivitySixBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131298390;
+            id = R.id.express_activity_six2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Built only by bind, which throws unless tvText is found, so both fields are never null.
  */
@@ -41,7 +43,7 @@ public final class ExpressActivitySixBinding3 implements ViewBinding {
   public static ExpressActivitySixBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here; adding is left to attachToParent below.
-    View root = inflater.inflate(2131493561, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_six3, parent, false);
     // With a null parent, true here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressActivitySixBinding3 implements ViewBinding {
   public static ExpressActivitySixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298923;
+      id = R.id.express_activity_six3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

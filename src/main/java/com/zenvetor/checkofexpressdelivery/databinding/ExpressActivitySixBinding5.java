@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached so bind sees the layout root, not parent; parent still sets
     // layout params.
-    View root = inflater.inflate(2131493834, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_six5, parent, false);
     // Callers must pass a non-null parent with true, else NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressActivitySixBinding5 implements ViewBinding {
     // Only a found text view gets past this block; the root is cast to LinearLayout, and any other
     // type throws ClassCastException.
     missingId: {
-      id = 2131298986;
+      id = R.id.express_activity_six5_tv_text_six;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root layout params from that parent while
     // leaving attachment to the step below.
-    View root = inflater.inflate(2131492998, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_three, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ExpressActivityThreeBinding implements ViewBinding {
   public static ExpressActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298261;
+      id = R.id.express_activity_three_text_three;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         // Breaking out keeps id set so the thrown message can name the missing resource.

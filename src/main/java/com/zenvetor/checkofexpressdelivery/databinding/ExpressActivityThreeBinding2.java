@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout containing one required TextView; every
  * instance comes from bind.
@@ -44,7 +46,7 @@ public final class ExpressActivityThreeBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false returns the layout's own root instead of parent, and
         // parent, when given, still shapes its layout params.
-        View root = inflater.inflate(2131493264, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_three2, parent, false);
         // Parent may be null only when attachToParent is false.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivityThreeBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131298290;
+            id = R.id.express_activity_three2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

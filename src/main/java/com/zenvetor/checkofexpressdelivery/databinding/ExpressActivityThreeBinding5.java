@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressActivityThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, parent only supplies layout params and the returned root is the layout's
     // own.
-    View root = inflater.inflate(2131493831, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_three5, parent, false);
     // Needs a non-null parent when true; a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressActivityThreeBinding5 implements ViewBinding {
     // A missing text view throws with its resource name; the root must be a LinearLayout or the
     // cast throws ClassCastException.
     missingId: {
-      id = 2131298044;
+      id = R.id.express_activity_three5_tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

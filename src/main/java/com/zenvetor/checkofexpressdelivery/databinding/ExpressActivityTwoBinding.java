@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach false so its layout params apply, while attaching happens
     // only in the next step.
-    View root = inflater.inflate(2131492997, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_two, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressActivityTwoBinding implements ViewBinding {
   public static ExpressActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298791;
+      id = R.id.express_activity_two_text_two;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         // The break leaves id holding the missing view's resource, which the exception reports.

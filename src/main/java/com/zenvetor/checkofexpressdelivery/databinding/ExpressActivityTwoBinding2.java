@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView; the private
  * constructor leaves bind as the only way to create one.
@@ -44,7 +46,7 @@ public final class ExpressActivityTwoBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // False here means root is the inflated view itself, not parent, so bind sees the right
         // tree; parent only contributes layout params.
-        View root = inflater.inflate(2131493263, parent, false);
+        View root = inflater.inflate(R.layout.express_activity_two2, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivityTwoBinding2 implements ViewBinding {
         // A missing view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131299380;
+            id = R.id.express_activity_two2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root and its one text view, both required to be non-null.
  */
@@ -42,7 +44,7 @@ public final class ExpressActivityTwoBinding5 implements ViewBinding {
   public static ExpressActivityTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself; parent only contributes layout params.
-    View root = inflater.inflate(2131493830, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_two5, parent, false);
     // Attaching requires parent to be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressActivityTwoBinding5 implements ViewBinding {
     // Only a found text view reaches construction; if it is absent, this ends in a
     // NullPointerException naming the ID.
     missingId: {
-      id = 2131298105;
+      id = R.id.express_activity_two5_tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressActivityZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params because attach is false. Adding to it happens
     // separately below and requires a non-null parent.
-    View root = inflater.inflate(2131494191, parent, false);
+    View root = inflater.inflate(R.layout.express_activity_zeta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressActivityZetaBinding implements ViewBinding {
   public static ExpressActivityZetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299155;
+      id = R.id.express_activity_zeta_text_view;
       // Binding requires this TextView. On null, break exits to the throw, which uses the id kept
       // outside the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

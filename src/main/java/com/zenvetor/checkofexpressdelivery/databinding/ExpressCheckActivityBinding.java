@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressCheckActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressCheckActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the layout root itself; attached, it would return
     // the parent, and bind needs the root.
-    View root = inflater.inflate(2131493766, parent, false);
+    View root = inflater.inflate(R.layout.express_check_activity, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressCheckActivityBinding implements ViewBinding {
   public static ExpressCheckActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298170;
+      id = R.id.express_check_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block reports the missing id by its resource name.
       if (text == null) {

@@ -42,7 +42,7 @@ public final class ExpressCheckFiveActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, so bind gets the
     // right view. Parent only lends its layout params here.
-    View root = inflater.inflate(2131493840, parent, false);
+    View root = inflater.inflate(R.layout.express_check_five_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

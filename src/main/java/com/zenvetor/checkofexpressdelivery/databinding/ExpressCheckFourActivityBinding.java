@@ -42,7 +42,7 @@ public final class ExpressCheckFourActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the layout root as the returned view, which bind expects. Parent only
     // provides layout params, and adding to it is done separately above bind.
-    View root = inflater.inflate(2131493839, parent, false);
+    View root = inflater.inflate(R.layout.express_check_four_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

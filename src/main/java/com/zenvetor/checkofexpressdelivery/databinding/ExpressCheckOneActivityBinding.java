@@ -42,7 +42,7 @@ public final class ExpressCheckOneActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false makes inflate return the layout's own root, not parent, which
     // bind needs. Parent still supplies the layout params.
-    View root = inflater.inflate(2131493836, parent, false);
+    View root = inflater.inflate(R.layout.express_check_one_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances come only from bind, so both fields are never null.
  */
@@ -41,7 +43,7 @@ public final class ExpressCheckPageBinding implements ViewBinding {
   public static ExpressCheckPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes root the layout itself; a non-null parent still supplies layout params.
-    View root = inflater.inflate(2131493878, parent, false);
+    View root = inflater.inflate(R.layout.express_check_page, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressCheckPageBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299404;
+      id = R.id.express_check_page_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

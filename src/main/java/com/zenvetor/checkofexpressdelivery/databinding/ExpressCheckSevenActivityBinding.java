@@ -42,7 +42,7 @@ public final class ExpressCheckSevenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false means inflate returns the layout root itself rather than parent, which is the
     // view bind needs. Parent still supplies layout params for the root.
-    View root = inflater.inflate(2131493842, parent, false);
+    View root = inflater.inflate(R.layout.express_check_seven_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

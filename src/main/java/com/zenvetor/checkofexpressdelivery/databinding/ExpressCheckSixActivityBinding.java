@@ -42,7 +42,7 @@ public final class ExpressCheckSixActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout root, which bind casts. Parent is
     // consulted only for layout params, and attaching is done explicitly afterwards.
-    View root = inflater.inflate(2131493841, parent, false);
+    View root = inflater.inflate(R.layout.express_check_six_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

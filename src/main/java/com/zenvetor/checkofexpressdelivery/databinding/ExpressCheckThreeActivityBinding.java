@@ -42,7 +42,7 @@ public final class ExpressCheckThreeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root itself, which bind casts. With true, it
     // would return parent instead. Parent only shapes the layout params.
-    View root = inflater.inflate(2131493838, parent, false);
+    View root = inflater.inflate(R.layout.express_check_three_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

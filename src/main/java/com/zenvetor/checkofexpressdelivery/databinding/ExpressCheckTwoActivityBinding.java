@@ -42,7 +42,7 @@ public final class ExpressCheckTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than parent. Parent is used
     // only to resolve layout params, and attaching happens explicitly afterwards.
-    View root = inflater.inflate(2131493837, parent, false);
+    View root = inflater.inflate(R.layout.express_check_two_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressDeliveryActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate hands back the inflated root; with true it would return the
     // parent, which bind cannot use.
-    View root = inflater.inflate(2131493767, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_activity, parent, false);
     // When this is true, a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressDeliveryActivityBinding implements ViewBinding {
   public static ExpressDeliveryActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298928;
+      id = R.id.express_delivery_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out so its resource name goes into the exception.
       if (text == null) {

@@ -43,7 +43,7 @@ public final class ExpressDeliveryActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the new root; attaching is left to
     // the flag below.
-    View root = inflater.inflate(2131493402, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_activity_one, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ExpressDeliveryActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; the view is added
     // below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494405, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_activity_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

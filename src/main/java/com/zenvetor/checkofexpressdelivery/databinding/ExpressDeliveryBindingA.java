@@ -41,7 +41,7 @@ public final class ExpressDeliveryBindingA implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, so bind gets the same root
     // whether or not it is attached.
-    View root = inflater.inflate(2131494200, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_a, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

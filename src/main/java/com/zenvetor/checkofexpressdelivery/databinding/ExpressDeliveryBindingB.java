@@ -40,7 +40,7 @@ public final class ExpressDeliveryBindingB implements ViewBinding {
   public static ExpressDeliveryBindingB inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the only attach is the addView below.
-    View root = inflater.inflate(2131494201, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_b, parent, false);
     // With no parent, attachToParent must be false, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -40,7 +40,7 @@ public final class ExpressDeliveryBindingC implements ViewBinding {
   public static ExpressDeliveryBindingC inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params here. The root is still detached when bind runs.
-    View root = inflater.inflate(2131494202, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_c, parent, false);
     // Attaching needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

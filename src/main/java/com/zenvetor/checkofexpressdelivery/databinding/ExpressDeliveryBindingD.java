@@ -41,7 +41,7 @@ public final class ExpressDeliveryBindingD implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attachment to the addView below, so bind sees the root whether
     // or not it was added.
-    View root = inflater.inflate(2131494203, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_d, parent, false);
     // A null parent together with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);

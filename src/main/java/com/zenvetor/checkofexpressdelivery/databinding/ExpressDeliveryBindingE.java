@@ -40,7 +40,7 @@ public final class ExpressDeliveryBindingE implements ViewBinding {
   public static ExpressDeliveryBindingE inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. The single attach is the addView call below.
-    View root = inflater.inflate(2131494204, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_e, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

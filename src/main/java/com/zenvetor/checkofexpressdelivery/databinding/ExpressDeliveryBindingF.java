@@ -41,7 +41,7 @@ public final class ExpressDeliveryBindingF implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. That is left to addView, so bind sees the root in either
     // case.
-    View root = inflater.inflate(2131494205, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_f, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -40,7 +40,7 @@ public final class ExpressDeliveryBindingG implements ViewBinding {
   public static ExpressDeliveryBindingG inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attachment, if requested, happens in the addView below.
-    View root = inflater.inflate(2131494206, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_binding_g, parent, false);
     // This needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one TextView; both are set once and never reassigned.
  */
@@ -42,7 +44,7 @@ public final class ExpressDeliveryFifthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added only through addView below, never by the inflater, so it cannot be added
     // twice.
-    View root = inflater.inflate(2131493644, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_fifth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressDeliveryFifthBinding implements ViewBinding {
     int id;
     missingId: {
       // Stored in id so the exception after the block can name this view if the lookup fails.
-      id = 2131299185;
+      id = R.id.express_delivery_fifth_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

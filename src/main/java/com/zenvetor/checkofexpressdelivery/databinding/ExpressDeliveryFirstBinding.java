@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and the one TextView it must contain; both fields are set once and
  * never change.
@@ -44,7 +46,7 @@ public final class ExpressDeliveryFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the view is added at most once, below; the parent is still passed
     // so it supplies layout params.
-    View root = inflater.inflate(2131493640, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExpressDeliveryFirstBinding implements ViewBinding {
   public static ExpressDeliveryFirstBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298874;
+      id = R.id.express_delivery_first_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

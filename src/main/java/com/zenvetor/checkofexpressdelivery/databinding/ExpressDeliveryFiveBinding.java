@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryFiveBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliveryFiveBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes the layout params. Attachment is done by hand below, so it
         // happens at most once.
-        View root = inflater.inflate(2131493350, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_five, parent, false);
         // A true flag with a null parent throws a NullPointerException from addView.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressDeliveryFiveBinding implements ViewBinding {
         // A missing child breaks out of this block to the throw below, which names the resource
         // held in id.
         missingId: {
-            id = 2131298898;
+            id = R.id.express_delivery_five_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryFourBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliveryFourBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater sees the parent only to size the layout params. Attaching waits for the
         // explicit check below.
-        View root = inflater.inflate(2131493349, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_four, parent, false);
         // If attachToParent is true, parent must not be null, since addView is called on it
         // directly.
         if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ExpressDeliveryFourBinding implements ViewBinding {
         // Breaking out of this labeled block jumps to the throw, and id still holds the identifier
         // whose view was missing.
         missingId: {
-            id = 2131298893;
+            id = R.id.express_delivery_four_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

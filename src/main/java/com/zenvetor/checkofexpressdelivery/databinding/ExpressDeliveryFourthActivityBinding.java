@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryFourthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressDeliveryFourthActivityBinding implements ViewBinding {
   public static ExpressDeliveryFourthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root view itself is returned; parent only supplies layout params.
-    View root = inflater.inflate(2131493762, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_fourth_activity, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ExpressDeliveryFourthActivityBinding implements ViewBinding {
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = 2131298113;
+      id = R.id.express_delivery_fourth_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

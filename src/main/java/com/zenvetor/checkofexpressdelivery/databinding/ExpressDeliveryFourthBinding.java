@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root whose required TextView is looked up once in bind.
  */
@@ -43,7 +45,7 @@ public final class ExpressDeliveryFourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here; the explicit addView below is the only place the view joins
     // the parent.
-    View root = inflater.inflate(2131493643, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressDeliveryFourthBinding implements ViewBinding {
   public static ExpressDeliveryFourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299092;
+      id = R.id.express_delivery_fourth_text_view;
       // findChildViewById returns null when the root has no child with this ID, which leads to the
       // throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

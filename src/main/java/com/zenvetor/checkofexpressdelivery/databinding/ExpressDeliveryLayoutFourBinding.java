@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds one inflated layout's LinearLayout root and its single required TextView.
  */
@@ -43,7 +45,7 @@ public final class ExpressDeliveryLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. Attaching below means bind receives the inflated
     // root rather than the parent.
-    View root = inflater.inflate(2131493251, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_layout_four, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressDeliveryLayoutFourBinding implements ViewBinding {
   public static ExpressDeliveryLayoutFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298520;
+      id = R.id.express_delivery_layout_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView ends in an exception naming the resource, so the field is never null.
       if (textView == null) {

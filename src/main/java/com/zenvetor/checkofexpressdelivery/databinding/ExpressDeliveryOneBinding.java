@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryOneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliveryOneBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can build layout params for it. Attaching is
         // left to the flag below.
-        View root = inflater.inflate(2131493346, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_one, parent, false);
         // When attachToParent is true the parent must be non-null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressDeliveryOneBinding implements ViewBinding {
         // Breaking out of this block skips the return and reaches the throw, with id still naming
         // the view that was not found.
         missingId: {
-            id = 2131299342;
+            id = R.id.express_delivery_one_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Both fields are non-null once bind returns, because bind throws instead of building a partial
  * binding.
@@ -41,7 +43,7 @@ public final class ExpressDeliveryPage2Binding implements ViewBinding {
   @NonNull
   public static ExpressDeliveryPage2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493732, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_page2, parent, false);
     // Attaching by hand keeps root as the inflated view itself; passing true with a null parent
     // throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ExpressDeliveryPage2Binding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, which names the absent ID.
     missingId: {
-      id = 2131298310;
+      id = R.id.express_delivery_page2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

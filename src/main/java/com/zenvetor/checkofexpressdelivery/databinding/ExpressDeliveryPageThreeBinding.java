@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryPageThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliveryPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params; attaching here would make inflate return
     // parent instead of the inflated root that bind needs.
-    View root = inflater.inflate(2131493628, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_page_three, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressDeliveryPageThreeBinding implements ViewBinding {
     int id;
     // Breaking out keeps id set, so the exception below can name the missing view.
     missingId: {
-      id = 2131298532;
+      id = R.id.express_delivery_page_three_page_three_text;
       TextView pageThreeText = ViewBindings.findChildViewById(rootView, id);
       if (pageThreeText == null) {
         break missingId;

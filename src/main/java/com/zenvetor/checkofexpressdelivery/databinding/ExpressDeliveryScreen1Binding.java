@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its required promptText1 child; an instance exists only once bind
  * has found that child.
@@ -44,7 +46,7 @@ public final class ExpressDeliveryScreen1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the root itself is returned; attachToParent with a null
     // parent makes addView throw.
-    View root = inflater.inflate(2131493059, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ExpressDeliveryScreen1Binding implements ViewBinding {
     int id;
     // Breaking out skips the return, leaving id set to the missing child for the error below.
     missingId: {
-      id = 2131298507;
+      id = R.id.express_delivery_screen1_prompt_text1;
       TextView promptText1 = ViewBindings.findChildViewById(rootView, id);
       if (promptText1 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its required promptText2 child; no instance is built without that
  * child.
@@ -45,7 +47,7 @@ public final class ExpressDeliveryScreen2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards means a null parent with attachToParent true fails
     // in addView.
-    View root = inflater.inflate(2131493060, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ExpressDeliveryScreen2Binding implements ViewBinding {
     int id;
     // A break here means the child was absent; id keeps its value for the message.
     missingId: {
-      id = 2131298984;
+      id = R.id.express_delivery_screen2_prompt_text2;
       TextView promptText2 = ViewBindings.findChildViewById(rootView, id);
       if (promptText2 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root plus promptText3, which must be present when bind runs.
  */
@@ -43,7 +45,7 @@ public final class ExpressDeliveryScreen3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach; attaching happens below only when asked, and needs a
     // non-null parent.
-    View root = inflater.inflate(2131493061, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExpressDeliveryScreen3Binding implements ViewBinding {
     int id;
     // Leaving this block by break reaches the throw with id naming the child not found.
     missingId: {
-      id = 2131298728;
+      id = R.id.express_delivery_screen3_prompt_text3;
       TextView promptText3 = ViewBindings.findChildViewById(rootView, id);
       if (promptText3 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root plus promptText4; bind refuses to build one without that child.
  */
@@ -43,7 +45,7 @@ public final class ExpressDeliveryScreen4Binding implements ViewBinding {
   public static ExpressDeliveryScreen4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating; with attachToParent true a null parent throws.
-    View root = inflater.inflate(2131493062, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExpressDeliveryScreen4Binding implements ViewBinding {
     int id;
     // A break means the lookup failed; id still holds the missing child's ID.
     missingId: {
-      id = 2131298062;
+      id = R.id.express_delivery_screen4_prompt_text4;
       TextView promptText4 = ViewBindings.findChildViewById(rootView, id);
       if (promptText4 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its required promptText5 child; bind only returns one when that
  * child is found.
@@ -44,7 +46,7 @@ public final class ExpressDeliveryScreen5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root, not the parent, is bound; attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131493063, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ExpressDeliveryScreen5Binding implements ViewBinding {
     int id;
     // Breaking out leaves id naming the absent child for the exception below.
     missingId: {
-      id = 2131298399;
+      id = R.id.express_delivery_screen5_prompt_text5;
       TextView promptText5 = ViewBindings.findChildViewById(rootView, id);
       if (promptText5 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and promptText6; that child must exist for bind to succeed.
  */
@@ -43,7 +45,7 @@ public final class ExpressDeliveryScreen6Binding implements ViewBinding {
   public static ExpressDeliveryScreen6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; attachToParent with a null parent makes addView throw.
-    View root = inflater.inflate(2131493064, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExpressDeliveryScreen6Binding implements ViewBinding {
     int id;
     // A break reaches the throw, with id still naming the child that was missing.
     missingId: {
-      id = 2131298838;
+      id = R.id.express_delivery_screen6_prompt_text6;
       TextView promptText6 = ViewBindings.findChildViewById(rootView, id);
       if (promptText6 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its required promptText7 child, checked once in bind.
  */
@@ -42,7 +44,7 @@ public final class ExpressDeliveryScreen7Binding implements ViewBinding {
   public static ExpressDeliveryScreen7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater returns the detached root; attaching is done below and needs a non-null parent.
-    View root = inflater.inflate(2131493065, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_screen7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressDeliveryScreen7Binding implements ViewBinding {
     int id;
     // Breaking out of this block means the child was not found; id is kept for the message.
     missingId: {
-      id = 2131299273;
+      id = R.id.express_delivery_screen7_prompt_text7;
       TextView promptText7 = ViewBindings.findChildViewById(rootView, id);
       if (promptText7 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliverySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressDeliverySecondBinding implements ViewBinding {
   @NonNull
   public static ExpressDeliverySecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493641, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_second, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ExpressDeliverySecondBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the throw below rather than building a binding
     // with a null field.
     missingId: {
-      id = 2131298673;
+      id = R.id.express_delivery_second_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliverySevenBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliverySevenBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Only layout params come from the parent here. The addView below is the single place the
         // view gets attached.
-        View root = inflater.inflate(2131493352, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_seven, parent, false);
         // With this flag set, a null parent causes a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressDeliverySevenBinding implements ViewBinding {
         // Breaking out of this block bypasses the return, and the throw then reports id by its
         // resource name.
         missingId: {
-            id = 2131298956;
+            id = R.id.express_delivery_seven_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * The root and its required TextView are final and set only by bind.
  */
@@ -42,7 +44,7 @@ public final class ExpressDeliverySeventhBinding implements ViewBinding {
   public static ExpressDeliverySeventhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attachment is left to the attachToParent check.
-    View root = inflater.inflate(2131493646, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_seventh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ExpressDeliverySeventhBinding implements ViewBinding {
   public static ExpressDeliverySeventhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299383;
+      id = R.id.express_delivery_seventh_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking here jumps past the return, so no binding is ever built with a null TextView.
       if (textView == null) {

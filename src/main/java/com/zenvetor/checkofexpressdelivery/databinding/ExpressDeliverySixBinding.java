@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliverySixBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliverySixBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent lends its layout params to the new view, but false keeps the inflater from
         // attaching it.
-        View root = inflater.inflate(2131493351, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_six, parent, false);
         // The parent must be non-null whenever this flag is true, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressDeliverySixBinding implements ViewBinding {
         // If the lookup returns null, control breaks to the throw, which turns id into a resource
         // name for the message.
         missingId: {
-            id = 2131298662;
+            id = R.id.express_delivery_six_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

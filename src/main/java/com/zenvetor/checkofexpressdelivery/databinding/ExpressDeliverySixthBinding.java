@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to the single TextView it is required to contain.
  */
@@ -41,7 +43,7 @@ public final class ExpressDeliverySixthBinding implements ViewBinding {
   @NonNull
   public static ExpressDeliverySixthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493645, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_sixth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ExpressDeliverySixthBinding implements ViewBinding {
   public static ExpressDeliverySixthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298602;
+      id = R.id.express_delivery_sixth_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and falls through to the NullPointerException below.
       if (textView == null) {

@@ -42,7 +42,7 @@ public final class ExpressDeliveryTextOneActivityBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the root take layout params from parent without attaching it;
     // it is added below only when asked.
-    View root = inflater.inflate(2131493304, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_text_one_activity, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

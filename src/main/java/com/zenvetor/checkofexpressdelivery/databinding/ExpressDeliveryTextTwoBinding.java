@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView.
  */
@@ -31,11 +33,10 @@ public final class ExpressDeliveryTextTwoBinding implements ViewBinding {
 
     @NonNull
     public static ExpressDeliveryTextTwoBinding bind(@NonNull final View view) {
-        // 2131298992: id of the text view
-        final TextView tvText = ViewBindings.findChildViewById(view, 2131298992);
+        final TextView tvText = ViewBindings.findChildViewById(view, R.id.express_delivery_text_two_tv_text);
         // Fails fast with the resource name rather than leaving tvText null.
         if (tvText == null) {
-            final String name = view.getResources().getResourceName(2131298992);
+            final String name = view.getResources().getResourceName(R.id.express_delivery_text_two_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         // Throws ClassCastException if the bound root is not a LinearLayout.
@@ -52,8 +53,7 @@ public final class ExpressDeliveryTextTwoBinding implements ViewBinding {
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent
     ) {
-        // 2131493599: layout resource id
-        final View root = inflater.inflate(2131493599, parent, false);
+        final View root = inflater.inflate(R.layout.express_delivery_text_two, parent, false);
         // A true flag with a null parent throws here.
         if (attachToParent) parent.addView(root);
         return bind(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * The binding keeps only the root and a single TextView, fixed at construction.
  */
@@ -43,7 +45,7 @@ public final class ExpressDeliveryThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params without the view being added; adding happens only when
     // attachToParent is true.
-    View root = inflater.inflate(2131493642, parent, false);
+    View root = inflater.inflate(R.layout.express_delivery_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExpressDeliveryThirdBinding implements ViewBinding {
     int id;
     missingId: {
       // id is kept outside the block so the failure path below can report which view was missing.
-      id = 2131299104;
+      id = R.id.express_delivery_third_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

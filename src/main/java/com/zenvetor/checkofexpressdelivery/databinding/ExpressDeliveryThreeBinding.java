@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryThreeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressDeliveryThreeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. The view is never attached here, whatever the
         // flag says.
-        View root = inflater.inflate(2131493348, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_three, parent, false);
         // Requires a non-null parent when set. Otherwise addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressDeliveryThreeBinding implements ViewBinding {
         // On a null lookup control leaves this block, and the code below turns id into a readable
         // resource name for the error.
         missingId: {
-            id = 2131298050;
+            id = R.id.express_delivery_three_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

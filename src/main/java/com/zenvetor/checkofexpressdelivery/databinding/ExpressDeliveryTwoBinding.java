@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDeliveryTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressDeliveryTwoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Passing false keeps attachment under the
         // flag below.
-        View root = inflater.inflate(2131493347, parent, false);
+        View root = inflater.inflate(R.layout.express_delivery_two, parent, false);
         // A null parent with attachToParent set fails here with a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressDeliveryTwoBinding implements ViewBinding {
         // A failed lookup breaks to the throw below, which reports id as a resource name rather
         // than a bare number.
         missingId: {
-            id = 2131298768;
+            id = R.id.express_delivery_two_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

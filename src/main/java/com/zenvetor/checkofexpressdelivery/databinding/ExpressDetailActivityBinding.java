@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressDetailActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the layout root; true would return the parent, which is not what
     // bind expects.
-    View root = inflater.inflate(2131493771, parent, false);
+    View root = inflater.inflate(R.layout.express_detail_activity, parent, false);
     // If the flag is true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressDetailActivityBinding implements ViewBinding {
   public static ExpressDetailActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298377;
+      id = R.id.express_detail_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out is the only way to reach the throw, which names the missing id.
       if (text == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root plus one required TextView; instances come only from inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ExpressDetailBinding implements ViewBinding {
   public static ExpressDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so its layout params apply; the root is never attached here.
-    View root = inflater.inflate(2131493179, parent, false);
+    View root = inflater.inflate(R.layout.express_detail_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressDetailBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298242;
+      id = R.id.express_detail_2_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class ExpressHelpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; attach stays false so bind receives the inflated root, not
     // the parent.
-    View root = inflater.inflate(2131493744, parent, false);
+    View root = inflater.inflate(R.layout.express_help, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, built only through inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ExpressHistoryBinding implements ViewBinding {
   public static ExpressHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed so layout params resolve, but attaching is left to the flag below.
-    View root = inflater.inflate(2131493183, parent, false);
+    View root = inflater.inflate(R.layout.express_history, parent, false);
     if (attachToParent) {
       // A null parent throws here when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressHistoryBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298591;
+      id = R.id.express_history_history_text;
       TextView historyText = ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;

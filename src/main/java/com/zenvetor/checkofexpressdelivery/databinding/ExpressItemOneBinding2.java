@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the root LinearLayout and its single required TextView; only bind creates instances, so
  * tvText is never null.
@@ -43,7 +45,7 @@ public final class ExpressItemOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without attaching; addView then
     // attaches, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493542, parent, false);
+    View root = inflater.inflate(R.layout.express_item_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressItemOneBinding2 implements ViewBinding {
   public static ExpressItemOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298740;
+      id = R.id.express_item_one2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

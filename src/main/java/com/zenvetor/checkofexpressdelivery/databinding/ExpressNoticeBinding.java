@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView; inflate and bind are the only creators.
  */
@@ -41,7 +43,7 @@ public final class ExpressNoticeBinding implements ViewBinding {
   public static ExpressNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params without attaching; the flag below attaches.
-    View root = inflater.inflate(2131493182, parent, false);
+    View root = inflater.inflate(R.layout.express_notice_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException for a null parent with attachToParent true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressNoticeBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298864;
+      id = R.id.express_notice_2_notice_text;
       TextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;

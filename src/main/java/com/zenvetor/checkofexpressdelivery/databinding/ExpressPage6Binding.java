@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one layout whose root is a LinearLayout with a single required TextView child.
  */
@@ -42,7 +44,7 @@ public final class ExpressPage6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false makes root the layout itself rather than the parent. Parent must
     // be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493197, parent, false);
+    View root = inflater.inflate(R.layout.express_page6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressPage6Binding implements ViewBinding {
     // A missing child view breaks out to the exception naming its resource.
     int id;
     missingId: {
-      id = 2131298994;
+      id = R.id.express_page6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageFiveBinding implements ViewBinding {
   @NonNull
   public static ExpressPageFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492979, parent, false);
+    View root = inflater.inflate(R.layout.express_page_five_2, parent, false);
     // addView runs only after a successful inflate, and bind runs after attaching, so a bind
     // failure can leave the view attached.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ExpressPageFiveBinding implements ViewBinding {
   public static ExpressPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299261;
+      id = R.id.express_page_five_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view exits the labeled block, reaching the throw with this id still set.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached, then attach once below if asked; the parent still supplies layout params.
     // When attachToParent is true, parent has to be non-null.
-    View root = inflater.inflate(2131493098, parent, false);
+    View root = inflater.inflate(R.layout.express_page_five2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageFiveBinding2 implements ViewBinding {
   public static ExpressPageFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299392;
+      id = R.id.express_page_five2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out here means the required child is absent, so the resource name goes into the
       // thrown exception.

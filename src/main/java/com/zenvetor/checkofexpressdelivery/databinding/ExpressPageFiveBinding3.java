@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params to this inflation; attaching is done explicitly below. A
     // true attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131493175, parent, false);
+    View root = inflater.inflate(R.layout.express_page_five3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageFiveBinding3 implements ViewBinding {
   public static ExpressPageFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298205;
+      id = R.id.express_page_five3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

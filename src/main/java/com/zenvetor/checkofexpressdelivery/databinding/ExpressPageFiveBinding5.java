@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * One required TextView under a LinearLayout root. Instances come from inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ExpressPageFiveBinding5 implements ViewBinding {
   public static ExpressPageFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent for layout params but leaves it detached until the flag is checked.
-    View root = inflater.inflate(2131493259, parent, false);
+    View root = inflater.inflate(R.layout.express_page_five5, parent, false);
     // addView on a null parent fails, so a parent is required when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressPageFiveBinding5 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299483;
+      id = R.id.express_page_five5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

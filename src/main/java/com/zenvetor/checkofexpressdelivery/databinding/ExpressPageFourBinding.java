@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root, which is what bind expects; attaching
     // to the parent returns the parent instead.
-    View root = inflater.inflate(2131492978, parent, false);
+    View root = inflater.inflate(R.layout.express_page_four_2, parent, false);
     // A null parent is allowed only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressPageFourBinding implements ViewBinding {
   public static ExpressPageFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298136;
+      id = R.id.express_page_four_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

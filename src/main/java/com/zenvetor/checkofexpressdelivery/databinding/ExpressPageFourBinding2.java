@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; attaching happens only through addView below, using the
     // parent's layout params. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493097, parent, false);
+    View root = inflater.inflate(R.layout.express_page_four2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageFourBinding2 implements ViewBinding {
   public static ExpressPageFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298817;
+      id = R.id.express_page_four2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child is never returned as null; it triggers the NullPointerException naming its
       // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never delegated to the inflater, so parent only shapes layout params here. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493174, parent, false);
+    View root = inflater.inflate(R.layout.express_page_four3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageFourBinding3 implements ViewBinding {
   public static ExpressPageFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298549;
+      id = R.id.express_page_four3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. Construction goes through inflate or bind
  * only.
@@ -43,7 +45,7 @@ public final class ExpressPageFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives correct layout params, and adding is
     // left to the check below.
-    View root = inflater.inflate(2131493258, parent, false);
+    View root = inflater.inflate(R.layout.express_page_four5, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressPageFourBinding5 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131298695;
+      id = R.id.express_page_four5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; passing false keeps inflate returning the new
     // view, which is added below if requested.
-    View root = inflater.inflate(2131492975, parent, false);
+    View root = inflater.inflate(R.layout.express_page_one_2, parent, false);
     // A true attachToParent requires a non-null parent, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressPageOneBinding implements ViewBinding {
   public static ExpressPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299117;
+      id = R.id.express_page_one_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params; the view is added below
     // at most once. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131493094, parent, false);
+    View root = inflater.inflate(R.layout.express_page_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageOneBinding2 implements ViewBinding {
   public static ExpressPageOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298052;
+      id = R.id.express_page_one2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and is reported by resource name in a
       // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets parent supply only layout params; attaching is done below. With
     // attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493171, parent, false);
+    View root = inflater.inflate(R.layout.express_page_one3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageOneBinding3 implements ViewBinding {
   public static ExpressPageOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298697;
+      id = R.id.express_page_one3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

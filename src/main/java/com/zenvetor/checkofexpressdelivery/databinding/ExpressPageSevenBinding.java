@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred until after inflation, so bind always gets the inflated root rather
     // than the parent.
-    View root = inflater.inflate(2131492981, parent, false);
+    View root = inflater.inflate(R.layout.express_page_seven_2, parent, false);
     // With attachToParent true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressPageSevenBinding implements ViewBinding {
   public static ExpressPageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298047;
+      id = R.id.express_page_seven_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation means the view is added only by addView below, with layout
     // params from parent. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493100, parent, false);
+    View root = inflater.inflate(R.layout.express_page_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageSevenBinding2 implements ViewBinding {
   public static ExpressPageSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298450;
+      id = R.id.express_page_seven2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child is missing, control skips the return and throws with the resource name.
       if (textView == null) {

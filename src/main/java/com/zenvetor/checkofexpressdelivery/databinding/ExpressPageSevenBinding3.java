@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressPageSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so parent only shapes layout params. With
     // attachToParent true, a null parent makes addView throw.
-    View root = inflater.inflate(2131493177, parent, false);
+    View root = inflater.inflate(R.layout.express_page_seven3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ExpressPageSevenBinding3 implements ViewBinding {
   public static ExpressPageSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299396;
+      id = R.id.express_page_seven3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

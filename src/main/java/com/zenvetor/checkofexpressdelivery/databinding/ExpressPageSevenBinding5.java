@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root and its single required TextView. Created only via inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ExpressPageSevenBinding5 implements ViewBinding {
   public static ExpressPageSevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the parent for layout params without attaching, so attachment depends only on the flag.
-    View root = inflater.inflate(2131493261, parent, false);
+    View root = inflater.inflate(R.layout.express_page_seven5, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressPageSevenBinding5 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131298476;
+      id = R.id.express_page_seven5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressPageSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; false means the inflated view, not the parent, comes
     // back.
-    View root = inflater.inflate(2131492980, parent, false);
+    View root = inflater.inflate(R.layout.express_page_six_2, parent, false);
     // Needs a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ExpressPageSixBinding implements ViewBinding {
   public static ExpressPageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299413;
+      id = R.id.express_page_six_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added to parent at most once below, keeping the parent's
     // layout params. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493099, parent, false);
+    View root = inflater.inflate(R.layout.express_page_six2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageSixBinding2 implements ViewBinding {
   public static ExpressPageSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298065;
+      id = R.id.express_page_six2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // An absent child ends the block, and the code after it throws naming that resource.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressPageSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so parent only provides layout params. attachToParent true
     // requires a non-null parent, or addView throws.
-    View root = inflater.inflate(2131493176, parent, false);
+    View root = inflater.inflate(R.layout.express_page_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ExpressPageSixBinding3 implements ViewBinding {
   public static ExpressPageSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299379;
+      id = R.id.express_page_six3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

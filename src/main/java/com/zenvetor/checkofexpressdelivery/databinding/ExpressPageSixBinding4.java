@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageSixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view the layout root rather than the parent,
     // while a non-null parent still supplies layout params; attaching is done by hand below.
-    View root = inflater.inflate(2131493246, parent, false);
+    View root = inflater.inflate(R.layout.express_page_six4, parent, false);
     if (attachToParent) {
       // Only reached with attachToParent true, which needs a non-null parent here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ExpressPageSixBinding4 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131297954;
+      id = R.id.express_page_six4_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

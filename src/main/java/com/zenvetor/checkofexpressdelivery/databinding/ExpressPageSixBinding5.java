@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding with a LinearLayout root and one TextView that must be present.
  */
@@ -41,7 +43,7 @@ public final class ExpressPageSixBinding5 implements ViewBinding {
   public static ExpressPageSixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params, while attaching is done separately below.
-    View root = inflater.inflate(2131493260, parent, false);
+    View root = inflater.inflate(R.layout.express_page_six5, parent, false);
     // attachToParent true with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressPageSixBinding5 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299279;
+      id = R.id.express_page_six5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one required TextView under a LinearLayout root; a layout lacking either makes bind throw.
  */
@@ -42,7 +44,7 @@ public final class ExpressPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens after inflation so bind
     // always receives the inflated root.
-    View root = inflater.inflate(2131492977, parent, false);
+    View root = inflater.inflate(R.layout.express_page_three_2, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent true with a null parent throws
       // NullPointerException.
@@ -55,7 +57,7 @@ public final class ExpressPageThreeBinding implements ViewBinding {
   public static ExpressPageThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298428;
+      id = R.id.express_page_three_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

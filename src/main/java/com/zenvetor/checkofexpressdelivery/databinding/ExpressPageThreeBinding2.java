@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the view is added to parent only once, by the addView below, while still
     // taking the parent's layout params. Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131493096, parent, false);
+    View root = inflater.inflate(R.layout.express_page_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageThreeBinding2 implements ViewBinding {
   public static ExpressPageThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298313;
+      id = R.id.express_page_three2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child is absent, breaking out skips the return and reaches the descriptive throw.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressPageThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached means parent supplies layout params only; attaching happens after.
     // attachToParent true needs a non-null parent, else addView throws.
-    View root = inflater.inflate(2131493173, parent, false);
+    View root = inflater.inflate(R.layout.express_page_three3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ExpressPageThreeBinding3 implements ViewBinding {
   public static ExpressPageThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298303;
+      id = R.id.express_page_three3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ExpressPageThreeBinding5 implements ViewBinding {
   public static ExpressPageThreeBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens next, and only when asked.
-    View root = inflater.inflate(2131493257, parent, false);
+    View root = inflater.inflate(R.layout.express_page_three5, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressPageThreeBinding5 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299482;
+      id = R.id.express_page_three5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

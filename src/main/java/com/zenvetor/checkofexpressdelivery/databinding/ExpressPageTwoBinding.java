@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExpressPageTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so inflate returns the inflated view itself rather than the parent;
     // attaching is done by hand below.
-    View root = inflater.inflate(2131492976, parent, false);
+    View root = inflater.inflate(R.layout.express_page_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ExpressPageTwoBinding implements ViewBinding {
   public static ExpressPageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299052;
+      id = R.id.express_page_two_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child is the only way out of this block to the throw; success returns from

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the parent's layout params but defers adding the view to the
     // explicit addView below. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493095, parent, false);
+    View root = inflater.inflate(R.layout.express_page_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageTwoBinding2 implements ViewBinding {
   public static ExpressPageTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298350;
+      id = R.id.express_page_two2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without this child the binding cannot be built; the block exits to throw with the resource
       // name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressPageTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressPageTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so parent only shapes layout params. A true attachToParent with
     // a null parent throws at addView.
-    View root = inflater.inflate(2131493172, parent, false);
+    View root = inflater.inflate(R.layout.express_page_two3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressPageTwoBinding3 implements ViewBinding {
   public static ExpressPageTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299200;
+      id = R.id.express_page_two3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain. Built only by inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ExpressPageTwoBinding5 implements ViewBinding {
   public static ExpressPageTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach off gives the root its layout params without adding it yet.
-    View root = inflater.inflate(2131493256, parent, false);
+    View root = inflater.inflate(R.layout.express_page_two5, parent, false);
     // A null parent with attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressPageTwoBinding5 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299032;
+      id = R.id.express_page_two5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ExpressPanelFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attach stays false so that adding happens only in the
     // check below.
-    View root = inflater.inflate(2131494344, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_five2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ExpressPanelFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so it can supply layout params, with attaching deferred to the check
     // below.
-    View root = inflater.inflate(2131494343, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_four2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ExpressPanelOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false so it can supply layout params; attaching
     // happens below.
-    View root = inflater.inflate(2131494340, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_one2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ExpressPanelSevenBinding2 implements ViewBinding {
   public static ExpressPanelSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here, while attaching is left to the check below.
-    View root = inflater.inflate(2131494346, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_seven2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ExpressPanelSixBinding2 implements ViewBinding {
   public static ExpressPanelSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so it can supply layout params; attaching is done separately below.
-    View root = inflater.inflate(2131494345, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_six2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ExpressPanelThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here, while attach is false so the parent is only added to
     // below.
-    View root = inflater.inflate(2131494342, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_three2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ExpressPanelTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so it can supply layout params, but attaching is left to the check
     // below.
-    View root = inflater.inflate(2131494341, parent, false);
+    View root = inflater.inflate(R.layout.express_panel_two2, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

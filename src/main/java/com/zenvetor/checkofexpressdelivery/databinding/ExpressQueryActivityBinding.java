@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressQueryActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressQueryActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the result is the layout root; attached, the parent would come back
     // and bind would look there.
-    View root = inflater.inflate(2131493769, parent, false);
+    View root = inflater.inflate(R.layout.express_query_activity, parent, false);
     // A null parent with this flag set throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressQueryActivityBinding implements ViewBinding {
   public static ExpressQueryActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298121;
+      id = R.id.express_query_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out sends the missing id, by resource name, into the exception.
       if (text == null) {

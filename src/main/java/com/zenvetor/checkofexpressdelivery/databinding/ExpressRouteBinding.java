@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one required TextView under a LinearLayout root; construction goes only through inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class ExpressRouteBinding implements ViewBinding {
   public static ExpressRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only resolves layout params; attaching waits for the flag below.
-    View root = inflater.inflate(2131493181, parent, false);
+    View root = inflater.inflate(R.layout.express_route, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressRouteBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299275;
+      id = R.id.express_route_route_text;
       TextView routeText = ViewBindings.findChildViewById(rootView, id);
       if (routeText == null) {
         break missingId;

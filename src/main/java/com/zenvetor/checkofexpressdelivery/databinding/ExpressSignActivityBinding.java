@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressSignActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressSignActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the result as the layout root; attached, inflate returns the
     // parent and bind would search the wrong view.
-    View root = inflater.inflate(2131493772, parent, false);
+    View root = inflater.inflate(R.layout.express_sign_activity, parent, false);
     // With this flag true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressSignActivityBinding implements ViewBinding {
   public static ExpressSignActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298769;
+      id = R.id.express_sign_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block; the id's resource name goes into the exception.
       if (text == null) {

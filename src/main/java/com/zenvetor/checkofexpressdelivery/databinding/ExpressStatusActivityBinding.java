@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressStatusActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressStatusActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the inflated root; attaching in inflate would return the
     // parent, so attaching happens below instead.
-    View root = inflater.inflate(2131493770, parent, false);
+    View root = inflater.inflate(R.layout.express_status_activity, parent, false);
     // parent must be non-null whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressStatusActivityBinding implements ViewBinding {
   public static ExpressStatusActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299488;
+      id = R.id.express_status_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block and the id's resource name is reported.
       if (text == null) {

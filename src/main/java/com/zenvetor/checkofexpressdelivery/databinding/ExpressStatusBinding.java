@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; only inflate or bind create it.
  */
@@ -41,7 +43,7 @@ public final class ExpressStatusBinding implements ViewBinding {
   public static ExpressStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the flag below decides attachment.
-    View root = inflater.inflate(2131493178, parent, false);
+    View root = inflater.inflate(R.layout.express_status_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressStatusBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298430;
+      id = R.id.express_status_2_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances exist only through bind, so tvText is never null.
  */
@@ -42,7 +44,7 @@ public final class ExpressStatusFiveBinding implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here, and attaching happens below. If attachToParent
         // is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(2131493189, parent, false);
+        View root = inflater.inflate(R.layout.express_status_five, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ExpressStatusFiveBinding implements ViewBinding {
         // Breaking out skips the return and reaches the throw. id is declared outside the block so
         // the message can name the missing view.
         missingId: {
-            id = 2131299407;
+            id = R.id.express_status_five_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

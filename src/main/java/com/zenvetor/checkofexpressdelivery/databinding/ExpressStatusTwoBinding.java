@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances exist only through bind, so tvText is never null.
  */
@@ -42,7 +44,7 @@ public final class ExpressStatusTwoBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only lends layout params while inflating, and attaching is done below.
         // attachToParent true with a null parent throws on addView.
-        View root = inflater.inflate(2131493186, parent, false);
+        View root = inflater.inflate(R.layout.express_status_two, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ExpressStatusTwoBinding implements ViewBinding {
         // A break here skips the return and falls through to the throw. id lives outside the block
         // so the error can report which view is missing.
         missingId: {
-            id = 2131298224;
+            id = R.id.express_status_two_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; only inflate or bind construct it.
  */
@@ -42,7 +44,7 @@ public final class ExpressSummaryBinding implements ViewBinding {
   public static ExpressSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent shapes layout params only; attachment follows the flag below.
-    View root = inflater.inflate(2131493184, parent, false);
+    View root = inflater.inflate(R.layout.express_summary_2, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressSummaryBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299144;
+      id = R.id.express_summary_2_summary_text;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one LinearLayout root to its single required TextView; both fields are final and non-null.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params but not attached here, so attaching happens exactly
     // once below.
-    View root = inflater.inflate(2131493780, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity1, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExpressTextActivity1Binding implements ViewBinding {
   public static ExpressTextActivity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297957;
+      id = R.id.express_text_activity1_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView the layout must contain.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextActivity2Binding implements ViewBinding {
   @NonNull
   public static ExpressTextActivity2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493781, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent fails here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressTextActivity2Binding implements ViewBinding {
   public static ExpressTextActivity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298801;
+      id = R.id.express_text_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking the labeled block sends every lookup failure to the single throw below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its required TextView, both set once in the constructor.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextActivity3Binding implements ViewBinding {
   public static ExpressTextActivity3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so a true attachToParent adds the view once, below.
-    View root = inflater.inflate(2131493782, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity3, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressTextActivity3Binding implements ViewBinding {
   public static ExpressTextActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298891;
+      id = R.id.express_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to the single TextView the layout must provide.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextActivity4Binding implements ViewBinding {
   public static ExpressTextActivity4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done separately so it happens once.
-    View root = inflater.inflate(2131493783, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity4, parent, false);
     if (attachToParent) {
       // A null parent is invalid when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressTextActivity4Binding implements ViewBinding {
   public static ExpressTextActivity4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298677;
+      id = R.id.express_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

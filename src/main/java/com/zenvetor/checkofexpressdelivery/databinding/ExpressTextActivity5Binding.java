@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; neither is ever null.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextActivity5Binding implements ViewBinding {
   @NonNull
   public static ExpressTextActivity5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493784, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity5, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressTextActivity5Binding implements ViewBinding {
   public static ExpressTextActivity5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297956;
+      id = R.id.express_text_activity5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

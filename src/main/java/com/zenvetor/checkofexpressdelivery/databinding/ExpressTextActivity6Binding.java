@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and the one TextView this layout must contain.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextActivity6Binding implements ViewBinding {
   public static ExpressTextActivity6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent but never attached here, avoiding a double add.
-    View root = inflater.inflate(2131493785, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity6, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressTextActivity6Binding implements ViewBinding {
   public static ExpressTextActivity6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298302;
+      id = R.id.express_text_activity6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

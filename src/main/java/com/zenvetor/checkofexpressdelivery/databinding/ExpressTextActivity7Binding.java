@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView; both fields are final.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextActivity7Binding implements ViewBinding {
   public static ExpressTextActivity7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens once, below.
-    View root = inflater.inflate(2131493786, parent, false);
+    View root = inflater.inflate(R.layout.express_text_activity7, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ExpressTextActivity7Binding implements ViewBinding {
   public static ExpressTextActivity7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298177;
+      id = R.id.express_text_activity7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out of the labeled block routes the failed lookup to the one throw below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * root must be a linear layout holding the required text view.
  */
@@ -40,8 +42,7 @@ public final class ExpressTextBinding32 implements ViewBinding {
   @NonNull
   public static ExpressTextBinding32 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494433, parent, false);
+    View root = inflater.inflate(R.layout.express_text32, parent, false);
     // inflated unattached so root is the layout, not parent; parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,8 +54,7 @@ public final class ExpressTextBinding32 implements ViewBinding {
   public static ExpressTextBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299362;
+      id = R.id.express_text32_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // a missing view throws rather than leaving tvText null.
       if (tvText == null) {

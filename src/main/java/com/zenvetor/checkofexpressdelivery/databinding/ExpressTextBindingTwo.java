@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextBindingTwo implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ExpressTextBindingTwo implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies only layout params here; attaching happens separately below, so the view is
     // added once.
-    View root = inflater.inflate(2131493053, parent, false);
+    View root = inflater.inflate(R.layout.express_text_binding_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExpressTextBindingTwo implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the failure path can name it.
-      id = 2131298169;
+      id = R.id.express_text_binding_two_tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextFiveBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextFiveBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the result is the inflated root, not parent; bind relies on that to
     // cast and search.
-    View root = inflater.inflate(2131494085, parent, false);
+    View root = inflater.inflate(R.layout.express_text_five11, parent, false);
     if (attachToParent) {
       // Adding manually keeps attach and bind on the same view; this throws if parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressTextFiveBinding11 implements ViewBinding {
   public static ExpressTextFiveBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298441;
+      id = R.id.express_text_five11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

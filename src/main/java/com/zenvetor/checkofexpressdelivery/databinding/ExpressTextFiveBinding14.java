@@ -42,7 +42,7 @@ public final class ExpressTextFiveBinding14 implements ViewBinding {
   public static ExpressTextFiveBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by the inflater here, only by the flag check below.
-    View root = inflater.inflate(2131494512, parent, false);
+    View root = inflater.inflate(R.layout.express_text_five14, parent, false);
     // When this is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

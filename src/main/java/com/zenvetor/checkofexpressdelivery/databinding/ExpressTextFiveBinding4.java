@@ -41,7 +41,7 @@ public final class ExpressTextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout root as the result for bind; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131493434, parent, false);
+    View root = inflater.inflate(R.layout.express_text_five4, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

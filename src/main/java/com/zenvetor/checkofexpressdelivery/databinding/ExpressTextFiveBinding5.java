@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextFiveBinding5 implements ViewBinding {
   @NonNull
   public static ExpressTextFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493441, parent, false);
+    View root = inflater.inflate(R.layout.express_text_five5, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressTextFiveBinding5 implements ViewBinding {
     // Throws when the required text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131299419;
+      id = R.id.express_text_five5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

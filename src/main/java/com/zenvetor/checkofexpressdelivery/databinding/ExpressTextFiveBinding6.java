@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextFiveBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach set to false still gives the root layout params from
     // parent. The call returns the inflated root rather than parent.
-    View root = inflater.inflate(2131493525, parent, false);
+    View root = inflater.inflate(R.layout.express_text_five6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressTextFiveBinding6 implements ViewBinding {
   public static ExpressTextFiveBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298962;
+      id = R.id.express_text_five6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

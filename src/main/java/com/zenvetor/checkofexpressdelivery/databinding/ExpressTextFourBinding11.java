@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextFourBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, if given, only shapes layout params here; attaching waits until after inflation so
     // bind gets the layout root.
-    View root = inflater.inflate(2131494084, parent, false);
+    View root = inflater.inflate(R.layout.express_text_four11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ExpressTextFourBinding11 implements ViewBinding {
     missingId: {
       // The child is required: a missing one is reported by name instead of producing a binding
       // whose field is null.
-      id = 2131299365;
+      id = R.id.express_text_four11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

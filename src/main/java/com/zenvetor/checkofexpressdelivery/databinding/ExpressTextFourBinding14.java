@@ -41,7 +41,7 @@ public final class ExpressTextFourBinding14 implements ViewBinding {
   public static ExpressTextFourBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only lends layout params; attachment happens below.
-    View root = inflater.inflate(2131494511, parent, false);
+    View root = inflater.inflate(R.layout.express_text_four14, parent, false);
     // Passing true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

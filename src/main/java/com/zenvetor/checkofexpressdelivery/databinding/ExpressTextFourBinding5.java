@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching through addView rather than through the inflater keeps the returned root the
     // inflated view itself, not the parent.
-    View root = inflater.inflate(2131493440, parent, false);
+    View root = inflater.inflate(R.layout.express_text_four5, parent, false);
     if (attachToParent) {
       // The parent may be null only when attachToParent is false. Otherwise this throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressTextFourBinding5 implements ViewBinding {
     int id;
     missingId: {
       // The ID stays assigned after the break so the failure path can look up its resource name.
-      id = 2131299297;
+      id = R.id.express_text_four5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a layout whose root is a LinearLayout, plus the one TextView in it that must be present.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the returned view is the layout's own root, which bind
     // expects; parent still supplies layout params.
-    View root = inflater.inflate(2131494081, parent, false);
+    View root = inflater.inflate(R.layout.express_text_one10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ExpressTextOneBinding10 implements ViewBinding {
   public static ExpressTextOneBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298341;
+      id = R.id.express_text_one10_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ExpressTextOneBinding13 implements ViewBinding {
   public static ExpressTextOneBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is left to the flag below.
-    View root = inflater.inflate(2131494508, parent, false);
+    View root = inflater.inflate(R.layout.express_text_one13, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

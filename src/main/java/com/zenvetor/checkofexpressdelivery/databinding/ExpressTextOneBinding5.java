@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -44,7 +46,7 @@ public final class ExpressTextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params resolve against it. Attaching is always left to
     // the explicit addView below.
-    View root = inflater.inflate(2131493437, parent, false);
+    View root = inflater.inflate(R.layout.express_text_one5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressTextOneBinding5 implements ViewBinding {
     // Throws when the required text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131299170;
+      id = R.id.express_text_one5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * A view binding for a layout with a LinearLayout root holding a single text view.
  */
@@ -41,7 +43,7 @@ public final class ExpressTextOneBinding9 implements ViewBinding {
   public static ExpressTextOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298600;
+      id = R.id.express_text_one9_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -64,7 +66,7 @@ public final class ExpressTextOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding happens below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131493997, parent, false);
+    View root = inflater.inflate(R.layout.express_text_one9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextSevenBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself; attaching it afterwards keeps
     // bind searching the right view.
-    View root = inflater.inflate(2131494087, parent, false);
+    View root = inflater.inflate(R.layout.express_text_seven11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ExpressTextSevenBinding11 implements ViewBinding {
   public static ExpressTextSevenBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298958;
+      id = R.id.express_text_seven11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ExpressTextSevenBinding14 implements ViewBinding {
   public static ExpressTextSevenBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Only layout params come from the parent; attaching is decided below.
-    View root = inflater.inflate(2131494514, parent, false);
+    View root = inflater.inflate(R.layout.express_text_seven14, parent, false);
     // A null parent combined with a true flag throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attachToParent is false gives the root correct layout params, and
     // the inflater returns the root rather than the parent.
-    View root = inflater.inflate(2131493443, parent, false);
+    View root = inflater.inflate(R.layout.express_text_seven5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressTextSevenBinding5 implements ViewBinding {
     missingId: {
       // The lookup searches only inside rootView's tree, so a view with this ID elsewhere is not
       // seen.
-      id = 2131298882;
+      id = R.id.express_text_seven5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

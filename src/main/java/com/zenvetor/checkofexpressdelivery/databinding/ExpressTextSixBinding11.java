@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextSixBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextSixBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params at this point; returning it instead of the root would
     // break the cast in bind.
-    View root = inflater.inflate(2131494086, parent, false);
+    View root = inflater.inflate(R.layout.express_text_six11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ExpressTextSixBinding11 implements ViewBinding {
   public static ExpressTextSixBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298843;
+      id = R.id.express_text_six11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null result skips to the shared tail, which throws with the resource name instead of a
       // raw number.

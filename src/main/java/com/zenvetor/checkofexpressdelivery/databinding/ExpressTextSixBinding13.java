@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; only bind creates instances.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextSixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so the parent only supplies layout params; attaching happens below,
     // so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494415, parent, false);
+    View root = inflater.inflate(R.layout.express_text_six13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ExpressTextSixBinding13 implements ViewBinding {
     int id;
     // A missing child breaks out with id still set, so the exception names that view.
     missingId: {
-      id = 2131298413;
+      id = R.id.express_text_six13_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

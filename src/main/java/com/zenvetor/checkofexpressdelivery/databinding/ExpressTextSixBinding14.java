@@ -41,7 +41,7 @@ public final class ExpressTextSixBinding14 implements ViewBinding {
   public static ExpressTextSixBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent serves only for layout params; adding it is the flag's job.
-    View root = inflater.inflate(2131494513, parent, false);
+    View root = inflater.inflate(R.layout.express_text_six14, parent, false);
     // If the flag is true but parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

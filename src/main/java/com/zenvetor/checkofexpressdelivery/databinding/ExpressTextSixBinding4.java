@@ -41,7 +41,7 @@ public final class ExpressTextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout root as the value given to bind; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131493435, parent, false);
+    View root = inflater.inflate(R.layout.express_text_six4, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view. The parent serves only to build layout params for the
     // root.
-    View root = inflater.inflate(2131493442, parent, false);
+    View root = inflater.inflate(R.layout.express_text_six5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressTextSixBinding5 implements ViewBinding {
     // Leaving the block through break skips the return and falls through to the error with id
     // still set.
     missingId: {
-      id = 2131299355;
+      id = R.id.express_text_six5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so inflate returns the layout root itself, not the parent. The parent
     // still supplies layout params, and attaching happens below only on request.
-    View root = inflater.inflate(2131492970, parent, false);
+    View root = inflater.inflate(R.layout.express_text_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ExpressTextThreeBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set, so the exception below can name the missing view.
     missingId: {
-      id = 2131298537;
+      id = R.id.express_text_three_2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

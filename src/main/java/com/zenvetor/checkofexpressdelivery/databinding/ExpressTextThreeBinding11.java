@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and exposes its one required TextView.
  */
@@ -40,7 +42,7 @@ public final class ExpressTextThreeBinding11 implements ViewBinding {
   @NonNull
   public static ExpressTextThreeBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494083, parent, false);
+    View root = inflater.inflate(R.layout.express_text_three11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ExpressTextThreeBinding11 implements ViewBinding {
   public static ExpressTextThreeBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299393;
+      id = R.id.express_text_three11_text;
       // Searches the views under rootView; a null result means the layout lacks this child, which
       // bind treats as fatal rather than returning a partial binding.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -42,7 +42,7 @@ public final class ExpressTextThreeBinding14 implements ViewBinding {
   public static ExpressTextThreeBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed here so the view is added at most once, by the branch below.
-    View root = inflater.inflate(2131494510, parent, false);
+    View root = inflater.inflate(R.layout.express_text_three14, parent, false);
     // Requires a non-null parent when true; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

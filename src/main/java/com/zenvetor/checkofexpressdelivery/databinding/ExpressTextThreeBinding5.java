@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextThreeBinding5 implements ViewBinding {
   public static ExpressTextThreeBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params here. The inflater itself never attaches the view.
-    View root = inflater.inflate(2131493439, parent, false);
+    View root = inflater.inflate(R.layout.express_text_three5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExpressTextThreeBinding5 implements ViewBinding {
     // Throws when the required text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131298017;
+      id = R.id.express_text_three5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false keeps the root's layout params. The root is then added by hand, so
     // bind() always receives the inflated root itself.
-    View root = inflater.inflate(2131493537, parent, false);
+    View root = inflater.inflate(R.layout.express_text_three7, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent must be false whenever parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ExpressTextThreeBinding7 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298227;
+      id = R.id.express_text_three7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTextTwoBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTextTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root rather than parent, so bind receives
     // the view it casts.
-    View root = inflater.inflate(2131494082, parent, false);
+    View root = inflater.inflate(R.layout.express_text_two11, parent, false);
     // With attachToParent true and a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressTextTwoBinding11 implements ViewBinding {
   public static ExpressTextTwoBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298403;
+      id = R.id.express_text_two11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

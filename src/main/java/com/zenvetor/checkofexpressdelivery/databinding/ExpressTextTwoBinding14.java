@@ -41,7 +41,7 @@ public final class ExpressTextTwoBinding14 implements ViewBinding {
   public static ExpressTextTwoBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only shapes the root's layout params.
-    View root = inflater.inflate(2131494509, parent, false);
+    View root = inflater.inflate(R.layout.express_text_two14, parent, false);
     // A null parent with attachToParent true fails in addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ExpressTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, and the view
     // is added separately below. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493144, parent, false);
+    View root = inflater.inflate(R.layout.express_text_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

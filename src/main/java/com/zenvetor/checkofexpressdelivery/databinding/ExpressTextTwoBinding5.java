@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ExpressTextTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the attach
     // step stays under this method's control.
-    View root = inflater.inflate(2131493438, parent, false);
+    View root = inflater.inflate(R.layout.express_text_two5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExpressTextTwoBinding5 implements ViewBinding {
     // Breaking out of this block keeps id set, so the message below names the exact view that was
     // not found.
     missingId: {
-      id = 2131299095;
+      id = R.id.express_text_two5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ExpressTrackActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ExpressTrackActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root; true would return the parent
     // instead, and bind would search it.
-    View root = inflater.inflate(2131493768, parent, false);
+    View root = inflater.inflate(R.layout.express_track_activity, parent, false);
     // Attaching needs a non-null parent; a null one throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ExpressTrackActivityBinding implements ViewBinding {
   public static ExpressTrackActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297990;
+      id = R.id.express_track_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Only a missing child breaks out, reaching the throw with the id's resource name.
       if (text == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; the private constructor leaves inflate and
  * bind as the only ways in.
@@ -42,7 +44,7 @@ public final class ExpressTrackBinding implements ViewBinding {
   public static ExpressTrackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to the check below; parent here only shapes layout params.
-    View root = inflater.inflate(2131493180, parent, false);
+    View root = inflater.inflate(R.layout.express_track, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExpressTrackBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299464;
+      id = R.id.express_track_track_text;
       TextView trackText = ViewBindings.findChildViewById(rootView, id);
       if (trackText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class FeedbackPromptBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below so bind is given the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131493743, parent, false);
+    View root = inflater.inflate(R.layout.feedback_prompt, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

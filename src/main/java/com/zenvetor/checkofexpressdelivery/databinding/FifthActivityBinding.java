@@ -45,7 +45,7 @@ public final class FifthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the new view for bind to search. A given parent lends
     // layout params, and addView attaches afterwards if requested.
-    View root = inflater.inflate(2131493014, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FifthActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root rather than parent, which is what bind
     // casts.
-    View root = inflater.inflate(2131493035, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity2, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
     // Leaves the block when the required child view is absent
     int id;
     missingId: {
-      id = 2131299305;
+      id = R.id.fifth_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

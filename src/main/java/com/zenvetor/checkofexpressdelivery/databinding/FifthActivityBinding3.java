@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FifthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only supplies layout params; attaching happens below,
     // and needs a non-null parent.
-    View root = inflater.inflate(2131493581, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
     int id;
     // A break here means the required view was missing and leads to the throw.
     missingId: {
-      id = 2131298952;
+      id = R.id.fifth_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

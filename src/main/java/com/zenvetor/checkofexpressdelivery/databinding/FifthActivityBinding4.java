@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FifthActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets the parent's layout params without being attached. The attach step below
     // dereferences parent, so it must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494015, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FifthActivityBinding4 implements ViewBinding {
     int id;
     // A missing child view exits this block early, and the exception below names its ID.
     missingId: {
-      id = 2131299445;
+      id = R.id.fifth_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding with one required TextView under a LinearLayout root. Since only bind constructs
  * it, messageText is always present.
@@ -43,7 +45,7 @@ public final class FifthActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so its result is the inflated root itself and not the
     // parent.
-    View root = inflater.inflate(2131494078, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity5, parent, false);
     // The parent may be null only while attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class FifthActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // The id is set before the lookup, so the error path reports the view actually missing.
-      id = 2131299064;
+      id = R.id.fifth_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

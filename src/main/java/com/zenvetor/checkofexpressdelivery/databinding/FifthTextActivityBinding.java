@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout's root LinearLayout and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so parent only supplies layout params, and the inflated root, not
     // parent, is returned for binding.
-    View root = inflater.inflate(2131493077, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
   public static FifthTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298497;
+      id = R.id.fifth_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one TextView that bind requires.
  */
@@ -43,7 +45,7 @@ public final class FifthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards ensures bind gets the inflated view, not the
     // parent.
-    View root = inflater.inflate(2131493448, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FifthTextActivityBinding3 implements ViewBinding {
   public static FifthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298607;
+      id = R.id.fifth_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing view goes to the throw below, with id kept for the message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FifthTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached yields the layout's root view for bind. Attaching is left to the
     // addView below, so attachToParent true must come with a non-null parent.
-    View root = inflater.inflate(2131493651, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class FifthTextActivityBinding4 implements ViewBinding {
   public static FifthTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298086;
+      id = R.id.fifth_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exiting the block keeps id, so the thrown error names the absent view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for one layout. Its root must be a LinearLayout containing the required text view.
  */
@@ -41,7 +43,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
   public static FifthTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops inflate from returning the parent, so bind is given the layout root itself.
-    View root = inflater.inflate(2131494267, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity6, parent, false);
     // A null parent combined with attachToParent true is not allowed.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298930;
+      id = R.id.fifth_text_activity6_tv_text_fifth;
       TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFifth == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FifthTextActivityBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FifthTextActivityBinding7 implements ViewBinding {
   @NonNull
   public static FifthTextActivityBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494302, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class FifthTextActivityBinding7 implements ViewBinding {
   public static FifthTextActivityBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298909;
+      id = R.id.fifth_text_activity7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -43,7 +45,7 @@ public final class FifthTextBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // No attach on inflate, so the layout root is returned and parent only gives layout
         // params.
-        View root = inflater.inflate(2131493126, parent, false);
+        View root = inflater.inflate(R.layout.fifth_text2, parent, false);
         if (attachToParent) {
             // parent must be non-null once attachToParent is true.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class FifthTextBinding2 implements ViewBinding {
     public static FifthTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299312;
+            id = R.id.fifth_text2_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // Leaves the block for the error path; success returns from inside it.
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class FifthTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent and false gives the root its layout params but leaves
         // attaching to the explicit addView below.
-        View root = inflater.inflate(2131493210, parent, false);
+        View root = inflater.inflate(R.layout.fifth_text3, parent, false);
         // A non-null parent is required when this flag is true.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class FifthTextBinding3 implements ViewBinding {
     public static FifthTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131297901;
+        id = R.id.fifth_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Missing the required child aborts binding with the entry name in the message.
         if (textView == null) {

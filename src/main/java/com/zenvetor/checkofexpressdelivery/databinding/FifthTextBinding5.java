@@ -45,7 +45,7 @@ public final class FifthTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493378, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

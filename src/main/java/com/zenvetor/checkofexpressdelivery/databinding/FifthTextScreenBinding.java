@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding whose root is a LinearLayout holding one required TextView, footerText; bind is the only
  * way to obtain one.
@@ -42,7 +44,7 @@ public final class FifthTextScreenBinding implements ViewBinding {
   public static FifthTextScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; a given parent only supplies layout parameters.
-    View root = inflater.inflate(2131494099, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_screen, parent, false);
     // addView throws if attachToParent is true but parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FifthTextScreenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131297915;
+      id = R.id.fifth_text_screen_footer_text;
       // A null result means the layout has no view with this id under the root.
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {

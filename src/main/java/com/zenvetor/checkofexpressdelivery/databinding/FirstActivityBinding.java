@@ -45,7 +45,7 @@ public final class FirstActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the new view rather than the parent. The parent only
     // supplies layout params; adding to it is done by hand below.
-    View root = inflater.inflate(2131493010, parent, false);
+    View root = inflater.inflate(R.layout.first_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FirstActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, but pass the parent so its layout params still apply. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131494011, parent, false);
+    View root = inflater.inflate(R.layout.first_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class FirstActivityBinding4 implements ViewBinding {
     // Breaking out of this block means the child view is absent. The error then names its resource
     // ID.
     missingId: {
-      id = 2131298483;
+      id = R.id.first_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

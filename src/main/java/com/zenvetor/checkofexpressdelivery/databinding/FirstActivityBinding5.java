@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the inflated layout root and its one required TextView. The constructor is private, so
  * instances come only from bind, and both fields are never null.
@@ -43,7 +45,7 @@ public final class FirstActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes this return the layout's own root rather than the
     // parent, which bind needs.
-    View root = inflater.inflate(2131494074, parent, false);
+    View root = inflater.inflate(R.layout.first_activity5, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FirstActivityBinding5 implements ViewBinding {
     // Leaves the block when the required view is missing, reaching the error below.
     int id;
     missingId: {
-      id = 2131298260;
+      id = R.id.first_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

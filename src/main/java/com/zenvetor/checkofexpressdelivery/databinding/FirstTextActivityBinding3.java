@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * The root must be a LinearLayout holding one required TextView; bind throws instead of leaving
  * textView null.
@@ -43,7 +45,7 @@ public final class FirstTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so bind always works on the
     // inflated root.
-    View root = inflater.inflate(2131493444, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity3, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FirstTextActivityBinding3 implements ViewBinding {
   public static FirstTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299397;
+      id = R.id.first_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits with id still set, so the message below can name the missing view.

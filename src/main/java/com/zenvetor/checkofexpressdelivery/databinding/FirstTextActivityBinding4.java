@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FirstTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself. Attaching happens below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493647, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
   public static FirstTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299477;
+      id = R.id.first_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block keeps id set, so the thrown error names the missing view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the views of one inflated layout. Both fields are set once in bind and never change.
  */
@@ -42,7 +44,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not the parent, so bind receives the
     // right view. The parent still supplies the layout params.
-    View root = inflater.inflate(2131494263, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity6, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131297914;
+      id = R.id.first_text_activity6_tv_text_first;
       TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFirst == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FirstTextBinding implements ViewBinding {
 
   @NonNull
@@ -44,7 +46,7 @@ public final class FirstTextBinding implements ViewBinding {
   public static FirstTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; false defers attaching to the step below.
-    View root = inflater.inflate(2131493087, parent, false);
+    View root = inflater.inflate(R.layout.first_text, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class FirstTextBinding implements ViewBinding {
     missingId:
 
     {
-      id = 2131298625;
+      id = R.id.first_text_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block keeps id set, so the message below names the missing view.

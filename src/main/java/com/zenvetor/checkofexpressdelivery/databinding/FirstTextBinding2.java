@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -42,7 +44,7 @@ public final class FirstTextBinding2 implements ViewBinding {
     public static FirstTextBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so it returns the layout root rather than the parent.
-        View root = inflater.inflate(2131493122, parent, false);
+        View root = inflater.inflate(R.layout.first_text2, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class FirstTextBinding2 implements ViewBinding {
     public static FirstTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298293;
+            id = R.id.first_text2_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class FirstTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the parent supply layout params without attaching, so
         // attachment happens only through the addView below.
-        View root = inflater.inflate(2131493206, parent, false);
+        View root = inflater.inflate(R.layout.first_text3, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class FirstTextBinding3 implements ViewBinding {
     public static FirstTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131298417;
+        id = R.id.first_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child fails fast, naming the resource entry in the message.
         if (textView == null) {

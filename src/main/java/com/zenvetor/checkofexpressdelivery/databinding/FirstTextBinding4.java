@@ -44,7 +44,7 @@ public final class FirstTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493374, parent, false);
+    View root = inflater.inflate(R.layout.first_text4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

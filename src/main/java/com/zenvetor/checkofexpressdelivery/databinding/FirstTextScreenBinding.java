@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; only bind creates instances, so
  * neither field is ever null.
@@ -42,7 +44,7 @@ public final class FirstTextScreenBinding implements ViewBinding {
   public static FirstTextScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching still lets the parent's layout parameters apply.
-    View root = inflater.inflate(2131494095, parent, false);
+    View root = inflater.inflate(R.layout.first_text_screen, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FirstTextScreenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298610;
+      id = R.id.first_text_screen_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

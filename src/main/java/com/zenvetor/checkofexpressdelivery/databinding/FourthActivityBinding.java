@@ -45,7 +45,7 @@ public final class FourthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated view, not the parent, comes back. The parent is still passed
     // for its layout params.
-    View root = inflater.inflate(2131493013, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

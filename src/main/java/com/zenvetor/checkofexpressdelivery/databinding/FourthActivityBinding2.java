@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FourthActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so it returns the layout root itself; the addView below does any
     // attaching.
-    View root = inflater.inflate(2131493034, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
     // Leaves the block when the required child view is absent
     int id;
     missingId: {
-      id = 2131298929;
+      id = R.id.fourth_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

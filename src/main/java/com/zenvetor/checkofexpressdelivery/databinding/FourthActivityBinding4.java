@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FourthActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here but is not attached to yet. Calling with
     // attachToParent true and a null parent fails in addView.
-    View root = inflater.inflate(2131494014, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class FourthActivityBinding4 implements ViewBinding {
     // A null lookup breaks out of this block. The code after it turns the ID into a resource name
     // for the error.
     missingId: {
-      id = 2131299112;
+      id = R.id.fourth_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

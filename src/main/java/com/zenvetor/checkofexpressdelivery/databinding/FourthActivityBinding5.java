@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Pairs a LinearLayout root with its required messageText child. Construction goes only through
  * bind, so a half-filled instance cannot exist.
@@ -43,7 +45,7 @@ public final class FourthActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the layout root, never the parent, so bind always
     // checks the inflated tree.
-    View root = inflater.inflate(2131494077, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity5, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FourthActivityBinding5 implements ViewBinding {
     // Leaves the block when the required view is missing, reaching the error below.
     int id;
     missingId: {
-      id = 2131299283;
+      id = R.id.fourth_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the root itself; passing true would return the parent
     // instead.
-    View root = inflater.inflate(2131493447, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null but attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class FourthTextActivityBinding3 implements ViewBinding {
   public static FourthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298098;
+      id = R.id.fourth_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

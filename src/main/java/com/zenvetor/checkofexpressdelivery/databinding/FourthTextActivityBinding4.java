@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class FourthTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the layout root. Attaching is done by the
     // addView call below, which requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493650, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
   public static FourthTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298951;
+      id = R.id.fourth_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id set to the view not found, and its resource name goes into the

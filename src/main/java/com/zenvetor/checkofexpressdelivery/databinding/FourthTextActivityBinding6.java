@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for one layout. Instances are only made by bind, after the text view has been found.
  */
@@ -43,7 +45,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the result is the layout root. Attachment, if asked for,
     // happens next.
-    View root = inflater.inflate(2131494266, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity6, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131297974;
+      id = R.id.fourth_text_activity6_tv_text_fourth;
       TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFourth == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -43,7 +45,7 @@ public final class FourthTextBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view as the layout root; attaching happens next, by
         // hand.
-        View root = inflater.inflate(2131493125, parent, false);
+        View root = inflater.inflate(R.layout.fourth_text2, parent, false);
         if (attachToParent) {
             // parent must not be null when attachToParent is true.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class FourthTextBinding2 implements ViewBinding {
     public static FourthTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298567;
+            id = R.id.fourth_text2_text_view;
             // A null result means the layout lacks this view, which is required.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class FourthTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used for layout params only; attaching is left to the addView below, not
         // to inflate.
-        View root = inflater.inflate(2131493209, parent, false);
+        View root = inflater.inflate(R.layout.fourth_text3, parent, false);
         // Setting attachToParent to true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class FourthTextBinding3 implements ViewBinding {
     public static FourthTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131298042;
+        id = R.id.fourth_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Binding fails when the required child is absent, naming its resource entry.
         if (textView == null) {

@@ -44,7 +44,7 @@ public final class FourthTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives correct layout params without attaching. Passing
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493377, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

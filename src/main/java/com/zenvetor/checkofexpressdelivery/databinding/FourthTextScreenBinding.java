@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout containing one required TextView; fields are set
  * once and stay non-null.
@@ -42,7 +44,7 @@ public final class FourthTextScreenBinding implements ViewBinding {
   @NonNull
   public static FourthTextScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494098, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_screen, parent, false);
     // With attachToParent true a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FourthTextScreenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298132;
+      id = R.id.fourth_text_screen_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

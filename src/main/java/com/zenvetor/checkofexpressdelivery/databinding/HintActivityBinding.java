@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the hint activity layout.
  */
@@ -50,7 +52,7 @@ public final class HintActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvHint.
-      id = 2131298937;
+      id = R.id.hint_activity_tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(view, id);
       if (tvHint == null) {
         // id stays set to the searched ID after this break, so the error names the missing view.
@@ -86,10 +88,9 @@ public final class HintActivityBinding implements ViewBinding {
   public static HintActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494241;
     // false here means inflate hands back the layout root instead of parent, as bind expects; a
     // given parent still sets layout params.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.hint_activity, parent, false);
 
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, else NullPointerException.

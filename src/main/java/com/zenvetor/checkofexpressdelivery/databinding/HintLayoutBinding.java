@@ -44,7 +44,7 @@ public final class HintLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here still gives the view the parent's layout params, while addView below
     // attaches it.
-    View root = inflater.inflate(2131494527, parent, false);
+    View root = inflater.inflate(R.layout.hint_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ItemTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ItemTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the item root, not the parent, is returned; parent still supplies
     // layout params. Passing true here would make inflate return the parent.
-    View root = inflater.inflate(2131493226, parent, false);
+    View root = inflater.inflate(R.layout.item_text_seven, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ItemTextSevenBinding implements ViewBinding {
   public static ItemTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299313;
+      id = R.id.item_text_seven_tv_text_seven;
       TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ItemTextSevenBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ItemTextSevenBinding2 implements ViewBinding {
         // Inflating unattached and then adding keeps root as the inflated view, not the parent,
         // while a given parent still supplies layout params. Passing attachToParent as true needs
         // a non-null parent.
-        View root = inflater.inflate(2131493912, parent, false);
+        View root = inflater.inflate(R.layout.item_text_seven2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,12 +51,12 @@ public final class ItemTextSevenBinding2 implements ViewBinding {
 
     @NonNull
     public static ItemTextSevenBinding2 bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298559);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.item_text_seven2_tv_text);
         // A missing child fails here with the resource name in the message, so tvText is never
         // null afterwards.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(2131298559);
+                    rootView.getResources().getResourceName(R.id.item_text_seven2_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

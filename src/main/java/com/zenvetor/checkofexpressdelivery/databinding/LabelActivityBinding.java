@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the label activity layout.
  */
@@ -50,7 +52,7 @@ public final class LabelActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvLabel.
-      id = 2131298280;
+      id = R.id.label_activity_tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(view, id);
       if (tvLabel == null) {
         // id is left holding the searched ID, so the exception below can name the missing view.
@@ -86,10 +88,9 @@ public final class LabelActivityBinding implements ViewBinding {
   public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494239;
     // attachToRoot false makes inflate return the layout root, not parent, which bind requires;
     // parent still supplies layout params if given.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.label_activity, parent, false);
 
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.

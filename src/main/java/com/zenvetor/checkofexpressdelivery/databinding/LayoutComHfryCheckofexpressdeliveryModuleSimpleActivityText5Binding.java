@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView, both looked up once in bind and
  * never reassigned.
@@ -45,7 +47,7 @@ public final class LayoutComHfryCheckofexpressdeliveryModuleSimpleActivityText5B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root rather than the
     // parent, while the parent still supplies layout params.
-    View root = inflater.inflate(2131494009, parent, false);
+    View root = inflater.inflate(R.layout.layout_com_hfry_checkofexpressdelivery_module_simple_activity_text5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class LayoutComHfryCheckofexpressdeliveryModuleSimpleActivityText5B
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131299306;
+      id = R.id.layout_com_hfry_checkofexpressdelivery_module_simple_activity_text5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

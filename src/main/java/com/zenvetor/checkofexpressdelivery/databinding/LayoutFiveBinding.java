@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutFiveBinding implements ViewBinding {
   public static LayoutFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent, if given, only provides layout params for the root.
-    View root = inflater.inflate(2131493756, parent, false);
+    View root = inflater.inflate(R.layout.layout_five, parent, false);
     // A non-null parent is required whenever attachToParent is true, since addView is called on
     // it.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class LayoutFiveBinding implements ViewBinding {
     // A break here keeps id pointing at the missing child so its resource name appears in the
     // exception.
     missingId: {
-      id = 2131298084;
+      id = R.id.layout_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LayoutFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled below rather than by the inflater; the parent here only shapes
     // layout params.
-    View root = inflater.inflate(2131493755, parent, false);
+    View root = inflater.inflate(R.layout.layout_four, parent, false);
     // With true, a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class LayoutFourBinding implements ViewBinding {
     // The labelled block exits with id set to the absent view's ID, used to build the error
     // message.
     missingId: {
-      id = 2131299352;
+      id = R.id.layout_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LayoutSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutSevenBinding implements ViewBinding {
   public static LayoutSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached; the parent, when present, supplies only layout params.
-    View root = inflater.inflate(2131493758, parent, false);
+    View root = inflater.inflate(R.layout.layout_seven, parent, false);
     // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LayoutSevenBinding implements ViewBinding {
     int id;
     // Exiting this block on a missing child leaves id set, so the thrown message names that view.
     missingId: {
-      id = 2131298201;
+      id = R.id.layout_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

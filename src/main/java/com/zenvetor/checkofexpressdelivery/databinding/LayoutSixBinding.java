@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment separate; the parent only supplies layout params during
     // inflation.
-    View root = inflater.inflate(2131493757, parent, false);
+    View root = inflater.inflate(R.layout.layout_six, parent, false);
     // When true, parent must not be null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class LayoutSixBinding implements ViewBinding {
     // If the child is absent, control breaks out with id still set, and the exception reports its
     // name.
     missingId: {
-      id = 2131299004;
+      id = R.id.layout_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind runs the same way whether or not the view joins the
     // parent.
-    View root = inflater.inflate(2131493754, parent, false);
+    View root = inflater.inflate(R.layout.layout_three, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutThreeBinding implements ViewBinding {
     int id;
     // On a missing child the break skips the return, and id still names that child for the error.
     missingId: {
-      id = 2131299350;
+      id = R.id.layout_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

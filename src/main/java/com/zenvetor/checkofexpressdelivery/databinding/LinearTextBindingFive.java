@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Pairs a LinearLayout root with its required textFive view; both are fixed once bind succeeds.
  */
@@ -42,7 +44,7 @@ public final class LinearTextBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately below, so a null parent is allowed only while attachToParent
     // is false.
-    View root = inflater.inflate(2131493490, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LinearTextBindingFive implements ViewBinding {
   public static LinearTextBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298299;
+      id = R.id.linear_text_binding_five_text_five;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       // The lookup searches the root's children; an absent view ends in an exception naming its
       // resource.

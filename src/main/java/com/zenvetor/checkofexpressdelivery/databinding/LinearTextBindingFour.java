@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView, textFour; the constructor is
  * private, so bind is the only entry.
@@ -43,7 +45,7 @@ public final class LinearTextBindingFour implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent, if any, only supplies layout params. attachToParent with a
     // null parent throws on addView.
-    View root = inflater.inflate(2131493489, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingFour implements ViewBinding {
   public static LinearTextBindingFour bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298981;
+      id = R.id.linear_text_binding_four_text_four;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

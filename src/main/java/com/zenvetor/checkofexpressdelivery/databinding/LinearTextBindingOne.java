@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView; instances
  * come only from bind.
@@ -43,7 +45,7 @@ public final class LinearTextBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params; attachToParent with a
     // null parent fails in addView.
-    View root = inflater.inflate(2131493486, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingOne implements ViewBinding {
   public static LinearTextBindingOne bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297933;
+      id = R.id.linear_text_binding_one_text_one;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;

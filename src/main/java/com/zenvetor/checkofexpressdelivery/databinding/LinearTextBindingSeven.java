@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its required textSeven view; bind is the sole way to build one.
  */
@@ -42,7 +44,7 @@ public final class LinearTextBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then calling addView keeps parent layout params; attachToParent with
     // a null parent throws there.
-    View root = inflater.inflate(2131493492, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LinearTextBindingSeven implements ViewBinding {
   public static LinearTextBindingSeven bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299241;
+      id = R.id.linear_text_binding_seven_text_seven;
       TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the labelled block, and the exception below names the ID that
       // failed.

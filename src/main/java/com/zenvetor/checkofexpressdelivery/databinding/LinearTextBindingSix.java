@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for one layout: a LinearLayout root and the required textSix view, reachable only
  * through bind.
@@ -43,7 +45,7 @@ public final class LinearTextBindingSix implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params during inflation; it must be non-null when
     // attachToParent is true, or addView throws.
-    View root = inflater.inflate(2131493491, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingSix implements ViewBinding {
   public static LinearTextBindingSix bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299317;
+      id = R.id.linear_text_binding_six_text_six;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, textThree.
  */
@@ -42,7 +44,7 @@ public final class LinearTextBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens below, so attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(2131493488, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LinearTextBindingThree implements ViewBinding {
   public static LinearTextBindingThree bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298564;
+      id = R.id.linear_text_binding_three_text_three;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       // A missing child is reported by resource name as a NullPointerException rather than
       // returned as null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root plus the required textTwo view, built only
  * through bind.
@@ -43,7 +45,7 @@ public final class LinearTextBindingTwo implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view by hand keeps parent layout params; a null parent
     // with attachToParent true throws in addView.
-    View root = inflater.inflate(2131493487, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingTwo implements ViewBinding {
   public static LinearTextBindingTwo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298332;
+      id = R.id.linear_text_binding_two_text_two;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LinearTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root, not the parent; attaching
     // happens below.
-    View root = inflater.inflate(2131493699, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_four, parent, false);
     if (attachToParent) {
       // If attachToParent is true with a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextFourBinding implements ViewBinding {
   public static LinearTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298533;
+      id = R.id.linear_text_four_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         // Jumps to the error path below, which names the missing ID in the exception.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class LinearTextViewFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextViewFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params; the view is added below only
     // when attachToParent is set, which then needs a non-null parent.
-    View root = inflater.inflate(2131494036, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_view_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class LinearTextViewFiveBinding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw, which names the id by its resource name.
     missingId: {
-      id = 2131298945;
+      id = R.id.linear_text_view_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the message activity layout.
  */
@@ -50,7 +52,7 @@ public final class MessageActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvMessage.
-      id = 2131299154;
+      id = R.id.message_activity_tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(view, id);
       if (tvMessage == null) {
         // id still holds the ID just searched, so the exception below names the missing view.
@@ -86,10 +88,9 @@ public final class MessageActivityBinding implements ViewBinding {
   public static MessageActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494235;
     // attachToRoot is false, so the layout's own root comes back instead of parent, while parent,
     // if given, still supplies its layout params.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.message_activity, parent, false);
 
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws

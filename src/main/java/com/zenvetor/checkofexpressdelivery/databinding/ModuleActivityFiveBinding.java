@@ -41,7 +41,7 @@ public final class ModuleActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching happens below, once.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493427, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 @SuppressWarnings({"UnusedDeclaration", "deprecation"}) 
 public final class ModuleActivityFourthBinding implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ModuleActivityFourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout root is what gets returned; parent, if given, only supplies
     // layout params.
-    View root = inflater.inflate(2131494231, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_fourth, parent, false);
     // attachToParent true with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleActivityFourthBinding implements ViewBinding {
     int id;
     // A null lookup breaks out to the throw below, so tvText is never null.
     missingId: {
-      id = 2131298240;
+      id = R.id.module_activity_fourth_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the note activity layout.
  */
@@ -50,7 +52,7 @@ public final class NoteActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvNote.
-      id = 2131298456;
+      id = R.id.note_activity_tv_note;
       TextView tvNote = ViewBindings.findChildViewById(view, id);
       if (tvNote == null) {
         // Breaking out keeps id set to the searched ID, so the message names the missing view.
@@ -86,10 +88,9 @@ public final class NoteActivityBinding implements ViewBinding {
   public static NoteActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494240;
     // Inflating without attaching returns the layout root rather than parent, so bind gets the
     // right view; parent still supplies layout params.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.note_activity, parent, false);
 
     if (attachToParent) {
       // parent must not be null when attachToParent is true, or NullPointerException is thrown.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class OneTextLayoutBinding1 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding1 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298939);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout1_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298939);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout1_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException unless the root is a LinearLayout, so only pass views
@@ -51,7 +53,7 @@ public final class OneTextLayoutBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout's own root rather than the parent;
     // the parent only supplies layout params.
-    View root = inflater.inflate(2131494018, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout1, parent, false);
     // When this flag is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class OneTextLayoutBinding2 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding2 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299302);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout2_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299302);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout2_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout fails here with ClassCastException, even after the message
@@ -51,7 +53,7 @@ public final class OneTextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as this layout's root, so bind sees the
     // expected LinearLayout rather than the parent.
-    View root = inflater.inflate(2131494019, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout2, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,11 +33,11 @@ public final class OneTextLayoutBinding3 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding3 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298211);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout3_message_text);
     // An absent child view is reported by its resource name, so a layout edit that drops or
     // renames it fails here instead of later.
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298211);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout3_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the root to be a LinearLayout; any other root type throws
@@ -53,7 +55,7 @@ public final class OneTextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout's own root as the return value; a non-null parent only
     // supplies layout params.
-    View root = inflater.inflate(2131494020, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class OneTextLayoutBinding4 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding4 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299251);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout4_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299251);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout4_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new OneTextLayoutBinding4((LinearLayout) rootView, messageText);
@@ -51,7 +53,7 @@ public final class OneTextLayoutBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the returned view is this layout's root, then attach by hand only when
     // asked.
-    View root = inflater.inflate(2131494021, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout4, parent, false);
     // A true flag with a null parent is not allowed.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class OneTextLayoutBinding5 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding5 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298469);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout5_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298469);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout5_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires a LinearLayout root; binding a view from another layout throws
@@ -51,7 +53,7 @@ public final class OneTextLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is this layout's root, not the parent; the parent
     // only supplies layout params.
-    View root = inflater.inflate(2131494022, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout5, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class OneTextLayoutBinding6 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding6 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298477);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout6_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298477);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout6_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException for any root that is not a LinearLayout, so bind only
@@ -51,7 +53,7 @@ public final class OneTextLayoutBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attachToRoot false makes inflate return the layout's own root; a given parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494023, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout6, parent, false);
     // Callers passing true must also pass a parent.
     if (attachToParent) {
       parent.addView(root);

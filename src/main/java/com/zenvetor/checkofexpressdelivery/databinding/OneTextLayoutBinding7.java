@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class OneTextLayoutBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class OneTextLayoutBinding7 implements ViewBinding {
 
   @NonNull
   public static OneTextLayoutBinding7 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299422);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.one_text_layout7_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299422);
+      String missingId = rootView.getResources().getResourceName(R.id.one_text_layout7_message_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException; the message view must already
@@ -50,7 +52,7 @@ public final class OneTextLayoutBinding7 implements ViewBinding {
   public static OneTextLayoutBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout's own root rather than the parent.
-    View root = inflater.inflate(2131494024, parent, false);
+    View root = inflater.inflate(R.layout.one_text_layout7, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

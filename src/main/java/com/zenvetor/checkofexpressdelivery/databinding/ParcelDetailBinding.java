@@ -44,7 +44,7 @@ public final class ParcelDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; attaching is deferred so bind sees the inflated root
     // instead of the parent.
-    View root = inflater.inflate(2131493741, parent, false);
+    View root = inflater.inflate(R.layout.parcel_detail, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ParcelTrackingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ParcelTrackingBinding implements ViewBinding {
   public static ParcelTrackingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. The addView below does that, and only when asked.
-    View root = inflater.inflate(2131493453, parent, false);
+    View root = inflater.inflate(R.layout.parcel_tracking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ParcelTrackingBinding implements ViewBinding {
     missingId: {
       // A view missing from the layout ends in the exception below, never in a binding with a null
       // field.
-      id = 2131298330;
+      id = R.id.parcel_tracking_tracking_text;
       TextView trackingText = ViewBindings.findChildViewById(rootView, id);
       if (trackingText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class PickupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PickupBinding implements ViewBinding {
   public static PickupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The inflater gets false so that only the check below decides attaching.
-    View root = inflater.inflate(2131493457, parent, false);
+    View root = inflater.inflate(R.layout.pickup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class PickupBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is kept outside the block so the error path can name it.
-      id = 2131298560;
+      id = R.id.pickup_pickup_text;
       TextView pickupText = ViewBindings.findChildViewById(rootView, id);
       if (pickupText == null) {
         break missingId;

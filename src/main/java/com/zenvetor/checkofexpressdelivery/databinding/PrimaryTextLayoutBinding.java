@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required text view, looked up once when bound.
  */
@@ -41,7 +43,7 @@ public final class PrimaryTextLayoutBinding implements ViewBinding {
   public static PrimaryTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so that the inflated layout, not the parent, comes back as root.
-    View root = inflater.inflate(2131492940, parent, false);
+    View root = inflater.inflate(R.layout.primary_text_layout, parent, false);
     // A true flag with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PrimaryTextLayoutBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299168;
+      id = R.id.primary_text_layout_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

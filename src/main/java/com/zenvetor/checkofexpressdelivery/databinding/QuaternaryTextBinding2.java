@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class QuaternaryTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params and leaves adding the view to the
     // caller.
-    View root = inflater.inflate(2131493713, parent, false);
+    View root = inflater.inflate(R.layout.quaternary_text2, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class QuaternaryTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298362;
+      id = R.id.quaternary_text2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required text view. Both are fixed at construction by bind.
  */
@@ -41,7 +43,7 @@ public final class QuaternaryTextLayoutBinding implements ViewBinding {
   public static QuaternaryTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated layout, not the parent, is what bind receives as root.
-    View root = inflater.inflate(2131492943, parent, false);
+    View root = inflater.inflate(R.layout.quaternary_text_layout, parent, false);
     // If this is true and the parent is null, addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class QuaternaryTextLayoutBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298574;
+      id = R.id.quaternary_text_layout_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class QuinaryTextBinding2 implements ViewBinding {
   public static QuinaryTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps parent's layout params while leaving attachment to the check below.
-    View root = inflater.inflate(2131493714, parent, false);
+    View root = inflater.inflate(R.layout.quinary_text2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class QuinaryTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298858;
+      id = R.id.quinary_text2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required text view, looked up once when bound.
  */
@@ -42,7 +44,7 @@ public final class QuinaryTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the inflated layout itself is returned; attaching is handled
     // below.
-    View root = inflater.inflate(2131492944, parent, false);
+    View root = inflater.inflate(R.layout.quinary_text_layout, parent, false);
     // A true flag with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class QuinaryTextLayoutBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298128;
+      id = R.id.quinary_text_layout_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ReceiptBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ReceiptBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflation never attaches here, so the root is added once, by addView, and only when
     // attachToParent is true.
-    View root = inflater.inflate(2131493455, parent, false);
+    View root = inflater.inflate(R.layout.receipt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ReceiptBinding implements ViewBinding {
   public static ReceiptBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297937;
+      id = R.id.receipt_receipt_text;
       TextView receiptText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks this child, and the break skips construction.
       if (receiptText == null) {

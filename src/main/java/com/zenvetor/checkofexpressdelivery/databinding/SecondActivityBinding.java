@@ -45,7 +45,7 @@ public final class SecondActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing true to inflate would return the parent, not the inflated view bind needs. A
     // non-null parent still shapes the root's layout params before the optional addView.
-    View root = inflater.inflate(2131493011, parent, false);
+    View root = inflater.inflate(R.layout.second_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

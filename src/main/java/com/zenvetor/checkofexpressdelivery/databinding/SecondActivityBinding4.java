@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SecondActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root the parent's layout params without attaching
     // it. Attaching is done below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494012, parent, false);
+    View root = inflater.inflate(R.layout.second_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
     // If findChildViewById returns null, control leaves this block and reaches the exception
     // naming the missing ID.
     missingId: {
-      id = 2131299364;
+      id = R.id.second_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

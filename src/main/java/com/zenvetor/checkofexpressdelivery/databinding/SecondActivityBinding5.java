@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one inflated layout whose root and required messageText are both checked in bind. The
  * constructor is private, so no instance exists with a missing view.
@@ -43,7 +45,7 @@ public final class SecondActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root. Passing true would return the
     // parent, and bind would then search the wrong view.
-    View root = inflater.inflate(2131494075, parent, false);
+    View root = inflater.inflate(R.layout.second_activity5, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SecondActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // The id is kept outside the block so the failure path can name the missing view.
-      id = 2131298903;
+      id = R.id.second_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds one required TextView under a LinearLayout root; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and then adding by hand means bind always gets the new root
     // view, never the parent.
-    View root = inflater.inflate(2131493445, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
   public static SecondTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299266;
+      id = R.id.second_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SecondTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind gets the layout root, not the parent. Because of the
     // addView call below, attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493648, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
   public static SecondTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297971;
+      id = R.id.second_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break leaves id holding the lookup that failed, so the message names that view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SecondTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131494138, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
   public static SecondTextActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298751;
+      id = R.id.second_text_activity5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

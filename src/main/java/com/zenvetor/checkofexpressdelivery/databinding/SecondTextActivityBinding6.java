@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SecondTextActivityBinding6 implements ViewBinding {
   /**
    * Wraps one inflated layout. The root and its single text view are fixed after bind.
@@ -43,7 +45,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
   public static SecondTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below so that bind gets the layout root rather than the parent.
-    View root = inflater.inflate(2131494264, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity6, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131297977;
+      id = R.id.second_text_activity6_tv_text_second;
       TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSecond == null) {
         break missingId;

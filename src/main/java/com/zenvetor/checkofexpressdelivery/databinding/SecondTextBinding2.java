@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -44,7 +46,7 @@ public final class SecondTextBinding2 implements ViewBinding {
     public static SecondTextBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done below, so the returned view is this layout's root, not the parent.
-        View root = inflater.inflate(2131493123, parent, false);
+        View root = inflater.inflate(R.layout.second_text2, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class SecondTextBinding2 implements ViewBinding {
     public static SecondTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298401;
+            id = R.id.second_text2_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

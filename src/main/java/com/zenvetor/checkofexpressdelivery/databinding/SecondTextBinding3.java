@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SecondTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; the false flag keeps the view detached
         // until the explicit addView below.
-        View root = inflater.inflate(2131493207, parent, false);
+        View root = inflater.inflate(R.layout.second_text3, parent, false);
         // Callers passing true must also pass a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class SecondTextBinding3 implements ViewBinding {
     public static SecondTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131298353;
+        id = R.id.second_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Absence of the required child stops binding, with the resource entry name in the
         // message.

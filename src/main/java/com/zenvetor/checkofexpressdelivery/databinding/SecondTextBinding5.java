@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SecondTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SecondTextBinding5 implements ViewBinding {
   public static SecondTextBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params; attaching is done explicitly below.
-    View root = inflater.inflate(2131493774, parent, false);
+    View root = inflater.inflate(R.layout.second_text5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SecondTextBinding5 implements ViewBinding {
   public static SecondTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299269;
+      id = R.id.second_text5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block so the missing child is reported by resource name.

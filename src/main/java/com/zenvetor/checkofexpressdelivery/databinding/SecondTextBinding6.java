@@ -41,7 +41,7 @@ public final class SecondTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done below, so a true flag with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131494026, parent, false);
+    View root = inflater.inflate(R.layout.second_text6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

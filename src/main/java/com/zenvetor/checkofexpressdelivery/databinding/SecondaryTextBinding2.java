@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root with a single required TextView.
  */
@@ -41,7 +43,7 @@ public final class SecondaryTextBinding2 implements ViewBinding {
   public static SecondaryTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the caller below, so parent only shapes the layout params here.
-    View root = inflater.inflate(2131493711, parent, false);
+    View root = inflater.inflate(R.layout.secondary_text2, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SecondaryTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298824;
+      id = R.id.secondary_text2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class SecondaryTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the layout root itself, not the parent, so bind
     // always receives the LinearLayout.
-    View root = inflater.inflate(2131494327, parent, false);
+    View root = inflater.inflate(R.layout.secondary_text3, parent, false);
     // Attaching requires a non-null parent; the one-argument overload never attaches.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required text view. Both are found once in bind and stay fixed
  * afterwards.
@@ -43,7 +45,7 @@ public final class SecondaryTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout as the returned root; attaching is done below
     // instead.
-    View root = inflater.inflate(2131492941, parent, false);
+    View root = inflater.inflate(R.layout.secondary_text_layout, parent, false);
     // Requires a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SecondaryTextLayoutBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298103;
+      id = R.id.secondary_text_layout_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required text view, found once by bind and kept unchanged.
  */
@@ -41,7 +43,7 @@ public final class SenaryTextLayoutBinding implements ViewBinding {
   public static SenaryTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated layout rather than the parent as root.
-    View root = inflater.inflate(2131492945, parent, false);
+    View root = inflater.inflate(R.layout.senary_text_layout, parent, false);
     // Requires a non-null parent when true; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SenaryTextLayoutBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298228;
+      id = R.id.senary_text_layout_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

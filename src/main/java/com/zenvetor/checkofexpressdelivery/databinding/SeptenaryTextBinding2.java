@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root and its single required TextView.
  */
@@ -41,7 +43,7 @@ public final class SeptenaryTextBinding2 implements ViewBinding {
   public static SeptenaryTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so parent only contributes layout params here.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.septenary_text2, parent, false);
     if (attachToParent) {
       // Setting attachToParent true while parent is null throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SeptenaryTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298204;
+      id = R.id.septenary_text2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class SeventhActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate hands back the new view itself, which bind needs. Adding it to
     // the parent is a separate step so the two results stay distinct.
-    View root = inflater.inflate(2131493016, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

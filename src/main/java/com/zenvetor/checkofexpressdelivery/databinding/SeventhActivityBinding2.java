@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SeventhActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
   public static SeventhActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to addView below so the inflated layout root, not parent, reaches bind.
-    View root = inflater.inflate(2131493037, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity2, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
     // Leaves the block when the required child view is absent
     int id;
     missingId: {
-      id = 2131298090;
+      id = R.id.seventh_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SeventhActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only supplies layout params; attaching happens below,
     // and needs a non-null parent.
-    View root = inflater.inflate(2131493583, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
     int id;
     // A break here means the required view was missing and leads to the throw.
     missingId: {
-      id = 2131299416;
+      id = R.id.seventh_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

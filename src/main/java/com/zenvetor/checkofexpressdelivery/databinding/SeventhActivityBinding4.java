@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SeventhActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent's layout params are applied here, but attaching waits for addView below. That
     // step fails on a null parent if attachToParent is true.
-    View root = inflater.inflate(2131494017, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SeventhActivityBinding4 implements ViewBinding {
     // A null from findChildViewById breaks out of this block. The exception that follows reports
     // the missing view's resource name.
     missingId: {
-      id = 2131298644;
+      id = R.id.seventh_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

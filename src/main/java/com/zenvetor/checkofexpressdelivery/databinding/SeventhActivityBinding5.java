@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding holding a LinearLayout root and its required messageText. Only bind creates instances,
  * and it throws if the view is absent.
@@ -43,7 +45,7 @@ public final class SeventhActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Without attaching here, the returned view is the root that bind searches, whatever parent is
     // passed.
-    View root = inflater.inflate(2131494080, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity5, parent, false);
     // The parent must be non-null once attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SeventhActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // This assignment happens before the lookup so the error message can name the id.
-      id = 2131298125;
+      id = R.id.seventh_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

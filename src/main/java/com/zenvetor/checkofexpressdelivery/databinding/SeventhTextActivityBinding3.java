@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Only bind creates instances, and it checks for the required TextView first, so textView is never
  * null.
@@ -43,7 +45,7 @@ public final class SeventhTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind sees the layout root; attaching with true would return the
     // parent.
-    View root = inflater.inflate(2131493450, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SeventhTextActivityBinding3 implements ViewBinding {
   public static SeventhTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297944;
+      id = R.id.seventh_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return, keeping id for the message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SeventhTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false hands bind the layout's own root. Attaching happens only in the
     // addView below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493653, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
   public static SeventhTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298623;
+      id = R.id.seventh_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break keeps id at the lookup that failed, so the error below names that view's

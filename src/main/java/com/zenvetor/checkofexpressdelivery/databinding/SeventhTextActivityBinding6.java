@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for one layout whose LinearLayout root must contain the required text view. Fields are
  * fixed after bind.
@@ -44,7 +46,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root, not the parent. The parent only
     // shapes the layout params.
-    View root = inflater.inflate(2131494269, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity6, parent, false);
     // Requires a non-null parent whenever attaching is requested.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298436;
+      id = R.id.seventh_text_activity6_tv_text_seventh;
       TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeventh == null) {
         break missingId;

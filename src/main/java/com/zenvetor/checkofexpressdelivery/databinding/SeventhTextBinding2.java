@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -42,7 +44,7 @@ public final class SeventhTextBinding2 implements ViewBinding {
     public static SeventhTextBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by hand below so the returned view is this layout's root.
-        View root = inflater.inflate(2131493128, parent, false);
+        View root = inflater.inflate(R.layout.seventh_text2, parent, false);
         // parent must be non-null if attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class SeventhTextBinding2 implements ViewBinding {
     public static SeventhTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299148;
+            id = R.id.seventh_text2_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Without this view the binding cannot be built, so control goes to the throw.

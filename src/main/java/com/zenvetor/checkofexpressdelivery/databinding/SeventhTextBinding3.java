@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SeventhTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent and false resolves layout params without attaching; only the
         // addView below attaches the root.
-        View root = inflater.inflate(2131493212, parent, false);
+        View root = inflater.inflate(R.layout.seventh_text3, parent, false);
         // When true, the parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class SeventhTextBinding3 implements ViewBinding {
     public static SeventhTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131298021;
+        id = R.id.seventh_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // If the required child is absent, binding throws with the resource entry name in the
         // message.

@@ -41,7 +41,7 @@ public final class SeventhTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done below, so a true flag with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131494031, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

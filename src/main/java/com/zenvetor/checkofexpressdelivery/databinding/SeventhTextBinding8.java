@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SeventhTextBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching is done below, so the returned root is
     // always the inflated view.
-    View root = inflater.inflate(2131494066, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SeventhTextBinding8 implements ViewBinding {
     int id;
     // Breaking out leaves id set to the failed lookup, so the message names that view.
     missingId: {
-      id = 2131298659;
+      id = R.id.seventh_text8_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the inflated LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are never null.
@@ -43,7 +45,7 @@ public final class SeventhTextBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the call returns the layout's own root, not the parent.
     // bind needs that root.
-    View root = inflater.inflate(2131494136, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text9, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SeventhTextBinding9 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298148;
+      id = R.id.seventh_text9_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView, statusText; instances come
  * only from bind.
@@ -43,7 +45,7 @@ public final class SeventhTextScreenBinding implements ViewBinding {
   public static SeventhTextScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to the step below so bind always sees the inflated root itself.
-    View root = inflater.inflate(2131494101, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_screen, parent, false);
     // Needs a non-null parent when attachToParent is true, else addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SeventhTextScreenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298360;
+      id = R.id.seventh_text_screen_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

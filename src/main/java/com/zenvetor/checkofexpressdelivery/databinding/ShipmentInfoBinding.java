@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ShipmentInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ShipmentInfoBinding implements ViewBinding {
   public static ShipmentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must not be null, or addView throws.
-    View root = inflater.inflate(2131493454, parent, false);
+    View root = inflater.inflate(R.layout.shipment_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ShipmentInfoBinding implements ViewBinding {
     missingId: {
       // If this id is absent beneath the root, control breaks out and an exception takes the place
       // of the binding.
-      id = 2131298288;
+      id = R.id.shipment_info_shipment_text;
       TextView shipmentText = ViewBindings.findChildViewById(rootView, id);
       if (shipmentText == null) {
         break missingId;

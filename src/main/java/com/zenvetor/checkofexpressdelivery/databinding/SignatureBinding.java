@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SignatureBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SignatureBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching inside inflate stays off, so the root is
     // not added twice.
-    View root = inflater.inflate(2131493456, parent, false);
+    View root = inflater.inflate(R.layout.signature, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SignatureBinding implements ViewBinding {
   public static SignatureBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299126;
+      id = R.id.signature_signature_text;
       // Returns null when no view with this id exists under the root, which leads to the exception
       // below.
       TextView signatureText = ViewBindings.findChildViewById(rootView, id);

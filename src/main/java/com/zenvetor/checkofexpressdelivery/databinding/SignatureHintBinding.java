@@ -44,7 +44,7 @@ public final class SignatureHintBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root, not the parent, reaches bind; the parent still shapes
     // layout params.
-    View root = inflater.inflate(2131493742, parent, false);
+    View root = inflater.inflate(R.layout.signature_hint, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true but parent is null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the inflater can apply its layout params. Attaching is left to
     // the explicit addView below, so it happens at most once.
-    View root = inflater.inflate(2131494320, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity2, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299132;
+      id = R.id.single_text_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching to it is done once, explicitly, by addView
     // below when attachToParent is true.
-    View root = inflater.inflate(2131494322, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity4, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true ends in NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298509;
+      id = R.id.single_text_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the layout root, which bind needs, rather than the
     // parent.
-    View root = inflater.inflate(2131492951, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five, parent, false);
     // If parent is null and attachToParent is true, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
   public static SingleTextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298123;
+      id = R.id.single_text_activity_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
   public static SingleTextActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached, so bind receives the layout root and not the parent.
-    View root = inflater.inflate(2131492950, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
   public static SingleTextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298081;
+      id = R.id.single_text_activity_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

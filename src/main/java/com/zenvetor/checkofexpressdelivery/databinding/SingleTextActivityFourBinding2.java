@@ -42,7 +42,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets the parent's layout params from this call without being added; the explicit
     // addView then attaches it once, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493356, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the returned view is the layout root rather than the parent,
     // and bind runs on that root.
-    View root = inflater.inflate(2131492947, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one, parent, false);
     // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
   public static SingleTextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298460;
+      id = R.id.single_text_activity_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

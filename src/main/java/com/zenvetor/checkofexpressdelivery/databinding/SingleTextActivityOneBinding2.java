@@ -42,7 +42,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with false so the root gets the parent's layout params but is added at most
     // once; attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493353, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

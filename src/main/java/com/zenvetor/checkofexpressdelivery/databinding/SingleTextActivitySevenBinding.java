@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
   public static SingleTextActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind gets the layout root; attaching is done separately below.
-    View root = inflater.inflate(2131492953, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
   public static SingleTextActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299033;
+      id = R.id.single_text_activity_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

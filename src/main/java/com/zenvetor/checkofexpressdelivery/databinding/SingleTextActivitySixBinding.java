@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
   public static SingleTextActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself; bind needs that root, not the parent.
-    View root = inflater.inflate(2131492952, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
   public static SingleTextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298568;
+      id = R.id.single_text_activity_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

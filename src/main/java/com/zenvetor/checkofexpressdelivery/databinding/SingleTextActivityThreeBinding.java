@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is ignored here so that inflate returns the layout root for bind; attaching
     // happens below.
-    View root = inflater.inflate(2131492949, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three, parent, false);
     // A null parent combined with attachToParent true fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
   public static SingleTextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298245;
+      id = R.id.single_text_activity_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent goes in with false so the root takes the parent's layout params but is added only
     // once, here; attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131493355, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
   public static SingleTextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, which bind expects, and not the parent.
-    View root = inflater.inflate(2131492948, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two, parent, false);
     // Passing a null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
   public static SingleTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298491;
+      id = R.id.single_text_activity_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

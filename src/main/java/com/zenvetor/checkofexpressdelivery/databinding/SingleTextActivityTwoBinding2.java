@@ -42,7 +42,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root the parent's layout params without adding it twice;
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493354, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

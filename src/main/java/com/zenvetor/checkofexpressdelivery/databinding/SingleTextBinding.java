@@ -45,7 +45,7 @@ public final class SingleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still uses the parent for layout params but never attaches, so the root is
     // added at most once, by addView below.
-    View root = inflater.inflate(2131493213, parent, false);
+    View root = inflater.inflate(R.layout.single_text, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one LinearLayout root and its single TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without attaching; attaching is done
     // below only on request.
-    View root = inflater.inflate(2131493990, parent, false);
+    View root = inflater.inflate(R.layout.single_text1, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextBinding1 implements ViewBinding {
     // Leaves the block when the child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299189;
+      id = R.id.single_text1_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its required TextView for one layout.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingFifth implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params for the root. Attaching
     // is then done once by addView, which needs a non-null parent.
-    View root = inflater.inflate(2131493686, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_fifth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingFifth implements ViewBinding {
   @NonNull
   public static SingleTextBindingFifth bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131298176);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_fifth_tv_text);
     // The child must exist; otherwise binding stops with the missing ID's resource name.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298176);
+          rootView.getResources().getResourceName(R.id.single_text_binding_fifth_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

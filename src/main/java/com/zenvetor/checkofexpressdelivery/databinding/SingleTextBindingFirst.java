@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingFirst implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below so the root is added
     // once. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493682, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingFirst implements ViewBinding {
   @NonNull
   public static SingleTextBindingFirst bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131298627);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_first_tv_text);
     // A layout without this child fails now, naming its resource, rather than on first use.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298627);
+          rootView.getResources().getResourceName(R.id.single_text_binding_first_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a one-TextView layout; callers read the text view through tvText.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingFourth implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. The real attach is the addView below, so the root
     // is never added twice. Attaching requires a non-null parent.
-    View root = inflater.inflate(2131493685, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingFourth implements ViewBinding {
   @NonNull
   public static SingleTextBindingFourth bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131299333);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_fourth_tv_text);
     // Failing here, with the resource name, beats a null tvText surfacing later.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131299333);
+          rootView.getResources().getResourceName(R.id.single_text_binding_fourth_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Same shape as the other single-text bindings, with its own layout and TextView ID.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingSecond implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives the root correct layout params. The addView below
     // does the one attach, and needs a non-null parent.
-    View root = inflater.inflate(2131493683, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_second, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingSecond implements ViewBinding {
   @NonNull
   public static SingleTextBindingSecond bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131298255);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_second_tv_text);
     // The check makes a mismatched layout fail at bind time, with the ID's resource name.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298255);
+          rootView.getResources().getResourceName(R.id.single_text_binding_second_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

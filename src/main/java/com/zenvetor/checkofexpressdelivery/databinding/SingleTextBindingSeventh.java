@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout made of a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingSeventh implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params at this point. Attaching is left to
     // addView below, so the root is added once. That step needs a non-null parent.
-    View root = inflater.inflate(2131493688, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_seventh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingSeventh implements ViewBinding {
   @NonNull
   public static SingleTextBindingSeventh bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131298521);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_seventh_tv_text);
     // A missing child fails at bind time, and the error gives its resource name.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298521);
+          rootView.getResources().getResourceName(R.id.single_text_binding_seventh_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding over a LinearLayout root that must contain one TextView child.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingSixth implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root layout params but does not adopt it here. The addView below
     // attaches it exactly once and needs a non-null parent.
-    View root = inflater.inflate(2131493687, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_sixth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingSixth implements ViewBinding {
   @NonNull
   public static SingleTextBindingSixth bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131298656);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_sixth_tv_text);
     // Without this child the layout cannot be bound; the error names the ID's resource.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298656);
+          rootView.getResources().getResourceName(R.id.single_text_binding_sixth_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps one layout: a LinearLayout root and the single TextView it must contain.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingThird implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached but sized for parent. The attach is left to addView so it
     // happens exactly once, and only with a non-null parent.
-    View root = inflater.inflate(2131493684, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class SingleTextBindingThird implements ViewBinding {
   @NonNull
   public static SingleTextBindingThird bind(@NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, 2131298888);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.single_text_binding_third_tv_text);
     // A layout lacking this ID stops here, and the error names the missing resource.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298888);
+          rootView.getResources().getResourceName(R.id.single_text_binding_third_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

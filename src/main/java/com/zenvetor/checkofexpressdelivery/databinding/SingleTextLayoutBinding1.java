@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances come only from bind, so root and text are never null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; attaching happens below, so attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131494291, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding1 implements ViewBinding {
   public static SingleTextLayoutBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298563;
+      id = R.id.single_text_layout1_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Built only through bind, so both the root and text are never null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only resolves layout params here; attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131494292, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding {
   public static SingleTextLayoutBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298645;
+      id = R.id.single_text_layout2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Only bind constructs this, so root and text are always non-null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params without attaching; attachToParent requires a non-null parent or
     // addView throws.
-    View root = inflater.inflate(2131494293, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding {
   public static SingleTextLayoutBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298978;
+      id = R.id.single_text_layout3_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

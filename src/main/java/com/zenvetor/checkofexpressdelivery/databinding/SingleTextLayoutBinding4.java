@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Every instance comes from bind, so both fields are never null.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayoutBinding4 implements ViewBinding {
   public static SingleTextLayoutBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494294, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextLayoutBinding4 implements ViewBinding {
   public static SingleTextLayoutBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298601;
+      id = R.id.single_text_layout4_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

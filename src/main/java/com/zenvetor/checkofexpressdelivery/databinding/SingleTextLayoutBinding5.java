@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Constructed only in bind, so root and text never hold null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves layout params; attaching is done separately and needs a non-null
     // parent.
-    View root = inflater.inflate(2131494295, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding5 implements ViewBinding {
   public static SingleTextLayoutBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299181;
+      id = R.id.single_text_layout5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Only bind creates instances, so neither field is ever null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent resolves layout params but is not attached to; attachToParent demands a non-null
     // parent.
-    View root = inflater.inflate(2131494296, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding6 implements ViewBinding {
   public static SingleTextLayoutBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299002;
+      id = R.id.single_text_layout6_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

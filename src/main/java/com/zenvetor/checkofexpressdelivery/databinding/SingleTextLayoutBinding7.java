@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances exist only through bind, so root and text are never null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only resolves layout params; with attachToParent true a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131494297, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding7 implements ViewBinding {
   public static SingleTextLayoutBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298518;
+      id = R.id.single_text_layout7_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

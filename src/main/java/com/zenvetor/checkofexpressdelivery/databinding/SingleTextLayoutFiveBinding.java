@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutFiveBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493945, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_five, parent, false);
     // Root is inflated unattached so the parent supplies layout params. It is added separately,
     // which throws if attachToParent is true and parent is null.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutFiveBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutFiveBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298916);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_five_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298916);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_five_message_text);
       // Binding never yields a null messageText. A layout without that view fails here with its
       // resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

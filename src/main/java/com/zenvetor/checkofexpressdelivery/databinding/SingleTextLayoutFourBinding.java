@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutFourBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493944, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_four, parent, false);
     // Inflating with attach false and adding afterwards means root is returned and still gets the
     // parent's layout params. A null parent is allowed only when attachToParent is false.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutFourBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutFourBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299378);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_four_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299378);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_four_message_text);
       // A missing message view ends binding here, and the error names its resource ID.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

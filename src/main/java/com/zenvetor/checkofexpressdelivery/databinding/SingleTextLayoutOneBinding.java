@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutOneBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493941, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_one, parent, false);
     // Inflating with attach false and adding here lets root pick up the parent's layout params
     // while root itself is returned. attachToParent true needs a non-null parent.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutOneBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutOneBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299491);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_one_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299491);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_one_message_text);
       // If the layout lacks the message text view, binding fails at once and names the missing ID.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

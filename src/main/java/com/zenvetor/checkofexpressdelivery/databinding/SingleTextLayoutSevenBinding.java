@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutSevenBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493947, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_seven, parent, false);
     // Root is inflated without attaching, so the parent's layout params still apply and root is
     // what gets returned. attachToParent true with no parent throws on addView.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutSevenBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutSevenBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299077);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_seven_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299077);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_seven_message_text);
       // The message view is required, and its absence throws with the resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutSixBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493946, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_six, parent, false);
     // Passing parent with attach false gives root the parent's layout params. It is attached only
     // by addView, which needs a non-null parent when attachToParent is true.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutSixBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutSixBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298598);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_six_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298598);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_six_message_text);
       // If the message text view is absent, binding fails and reports which ID was missing.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutThreeBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493943, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_three, parent, false);
     // Passing false to inflate, then addView, returns root rather than the parent. attachToParent
     // true with a null parent throws here.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutThreeBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutThreeBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131297935);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_three_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131297935);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_three_message_text);
       // Every bound view is required: a layout without the message text view raises this error
       // carrying the resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

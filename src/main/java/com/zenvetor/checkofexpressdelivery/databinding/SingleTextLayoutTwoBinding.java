@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextLayoutTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextLayoutTwoBinding implements ViewBinding {
   @NonNull
   public static SingleTextLayoutTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493942, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_two, parent, false);
     // Root is inflated against parent without attaching, so the parent's layout params apply. Root
     // is added only on request, and a null parent with attachToParent true fails here.
     if (attachToParent) {
@@ -49,9 +51,9 @@ public final class SingleTextLayoutTwoBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextLayoutTwoBinding bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131298593);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.single_text_layout_two_message_text);
     if (messageText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298593);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_layout_two_message_text);
       // A missing message view stops binding with its resource name, so no partial binding is
       // returned.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params; attaching happens
     // below, and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494473, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextOneBinding implements ViewBinding {
   public static SingleTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298162;
+      id = R.id.single_text_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Every instance comes from bind, so both fields are always non-null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextPage2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the layout root, not the parent. Parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131493046, parent, false);
+    View root = inflater.inflate(R.layout.single_text_page2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextPage2Binding implements ViewBinding {
     // A missing child throws NullPointerException naming the resource. A root that isn't a
     // LinearLayout fails the cast instead.
     missingId: {
-      id = 2131298687;
+      id = R.id.single_text_page2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

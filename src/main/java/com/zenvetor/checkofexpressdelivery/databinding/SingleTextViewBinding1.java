@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding1 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding1 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when attaching, because inflate then returns the
     // layout's own root rather than the parent, and bind needs that root.
-    var root = inflater.inflate(2131493465, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view1, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true, or this throws a
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding1 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131299268;
+      id = R.id.single_text_view1_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding2 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that inflate returns the layout's own root instead of the parent.
     // bind must receive that root.
-    var root = inflater.inflate(2131493466, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws a NullPointerException at this call.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextViewBinding2 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131298968;
+      id = R.id.single_text_view2_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

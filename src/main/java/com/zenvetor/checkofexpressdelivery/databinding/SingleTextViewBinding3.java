@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding3 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root rather than the parent. The manual
     // addView below does the attaching.
-    var root = inflater.inflate(2131493467, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view3, parent, false);
     if (attachToParent) {
       // This line requires a non-null parent when attachToParent is true. A null parent throws a
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding3 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131298812;
+      id = R.id.single_text_view3_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

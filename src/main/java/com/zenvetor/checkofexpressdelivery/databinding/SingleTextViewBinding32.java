@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SingleTextViewBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets layout params from it; attaching happens below. A
     // true attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131494440, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextViewBinding32 implements ViewBinding {
     // A missing child exits this block and throws with its resource name. A root that is not a
     // LinearLayout throws ClassCastException at the cast.
     missingId: {
-      id = 2131298526;
+      id = R.id.single_text_view32_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

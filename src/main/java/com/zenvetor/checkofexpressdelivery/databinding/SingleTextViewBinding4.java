@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding4 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is this layout's root and not the parent.
     // Attaching happens separately just below.
-    var root = inflater.inflate(2131493468, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view4, parent, false);
     if (attachToParent) {
       // A parent is only optional when attachToParent is false. Here a null parent throws a
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding4 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131298395;
+      id = R.id.single_text_view4_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

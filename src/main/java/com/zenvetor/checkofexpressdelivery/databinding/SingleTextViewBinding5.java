@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding5 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate hands back the layout root itself. With true it would return
     // the parent, and bind would search the wrong view.
-    var root = inflater.inflate(2131493469, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or a NullPointerException is
       // thrown.
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding5 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131299113;
+      id = R.id.single_text_view5_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding6 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the result is this layout's root, not the parent. The caller's
     // attach request is honoured just below instead.
-    var root = inflater.inflate(2131493470, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view6, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws a NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextViewBinding6 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131298827;
+      id = R.id.single_text_view6_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /** A view binding. */
 public final class SingleTextViewBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class SingleTextViewBinding7 implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeps attach false so inflate returns the inflated root rather than the parent. That root is
     // what bind expects.
-    var root = inflater.inflate(2131493471, parent, false);
+    var root = inflater.inflate(R.layout.single_text_view7, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true, since this call would then throw
       // a NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding7 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131298396;
+      id = R.id.single_text_view7_text_view;
       var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class SixthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false makes inflate return the inflated root rather than the parent. The
     // parent, if any, still sets layout params first.
-    View root = inflater.inflate(2131493015, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SixthActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with the parent for layout params but no attachment. The addView call needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494016, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SixthActivityBinding4 implements ViewBinding {
     // When the child is not found, control breaks here and falls through to an exception naming
     // the missing resource.
     missingId: {
-      id = 2131298878;
+      id = R.id.sixth_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

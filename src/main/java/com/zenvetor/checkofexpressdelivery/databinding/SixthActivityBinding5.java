@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Keeps the root LinearLayout and its required messageText. The private constructor is reached
  * only after bind has found that view.
@@ -43,7 +45,7 @@ public final class SixthActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A false third argument keeps the returned view as the layout root. Attaching is done
     // separately below so bind still gets that root.
-    View root = inflater.inflate(2131494079, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity5, parent, false);
     // When attaching, the parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SixthActivityBinding5 implements ViewBinding {
     // Leaves the block when the required view is missing, reaching the error below.
     int id;
     missingId: {
-      id = 2131298037;
+      id = R.id.sixth_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * textView is looked up once in bind and stays fixed for the life of the instance.
  */
@@ -42,7 +44,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params; attaching is done below, so bind receives the inflated
     // root.
-    View root = inflater.inflate(2131493449, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
   public static SixthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299398;
+      id = R.id.sixth_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

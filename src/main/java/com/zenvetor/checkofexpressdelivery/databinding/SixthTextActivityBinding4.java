@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SixthTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root rather than the parent. The addView below attaches it,
     // so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493652, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SixthTextActivityBinding4 implements ViewBinding {
   public static SixthTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298485;
+      id = R.id.sixth_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child exits the block with id still set, and its resource name goes into the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class SixthTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SixthTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131494142, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding5 implements ViewBinding {
   public static SixthTextActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298312;
+      id = R.id.sixth_text_activity5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

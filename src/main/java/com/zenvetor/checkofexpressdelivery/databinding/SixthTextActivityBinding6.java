@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for one layout. The text view field is looked up once in bind and then fixed.
  */
@@ -42,7 +44,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
   public static SixthTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root, which bind depends on.
-    View root = inflater.inflate(2131494268, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity6, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298800;
+      id = R.id.sixth_text_activity6_tv_text_sixth;
       TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSixth == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -42,7 +44,7 @@ public final class SixthTextBinding2 implements ViewBinding {
     public static SixthTextBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach so it returns the layout root rather than the parent.
-        View root = inflater.inflate(2131493127, parent, false);
+        View root = inflater.inflate(R.layout.sixth_text2, parent, false);
         // Calling with attachToParent true needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class SixthTextBinding2 implements ViewBinding {
     public static SixthTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299229;
+            id = R.id.sixth_text2_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

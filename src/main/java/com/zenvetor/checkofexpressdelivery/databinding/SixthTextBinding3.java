@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SixthTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params while the false flag defers attaching to the addView
         // below.
-        View root = inflater.inflate(2131493211, parent, false);
+        View root = inflater.inflate(R.layout.sixth_text3, parent, false);
         // A true flag requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class SixthTextBinding3 implements ViewBinding {
     public static SixthTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131298304;
+        id = R.id.sixth_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Binding stops when the required child is absent, reporting its resource entry name.
         if (textView == null) {

@@ -45,7 +45,7 @@ public final class SixthTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still uses the parent for layout params but never attaches, so the root is
     // added at most once, by addView below.
-    View root = inflater.inflate(2131493218, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text4, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the panel's root layout and its one required text view; instances come only from inflate
  * or bind.
@@ -43,7 +45,7 @@ public final class SixthTextPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching stays off here so the inflated root, not
     // the parent, reaches bind.
-    View root = inflater.inflate(2131493295, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_panel, parent, false);
     // Passing true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SixthTextPanelBinding implements ViewBinding {
     // Looks up the required child view; a missing one fails with its resource name.
     int id;
     missingId: {
-      id = 2131297952;
+      id = R.id.sixth_text_panel_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

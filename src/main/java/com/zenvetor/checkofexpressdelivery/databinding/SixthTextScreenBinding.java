@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, valueText; the private constructor keeps
  * both non-null.
@@ -42,7 +44,7 @@ public final class SixthTextScreenBinding implements ViewBinding {
   public static SixthTextScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; when present, the parent only provides layout parameters.
-    View root = inflater.inflate(2131494100, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_screen, parent, false);
     // A null parent combined with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SixthTextScreenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299298;
+      id = R.id.sixth_text_screen_value_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

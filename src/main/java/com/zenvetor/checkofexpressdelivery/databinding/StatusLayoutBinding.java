@@ -44,7 +44,7 @@ public final class StatusLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here still gives the view the parent's layout params, while addView below does
     // the attaching.
-    View root = inflater.inflate(2131494522, parent, false);
+    View root = inflater.inflate(R.layout.status_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

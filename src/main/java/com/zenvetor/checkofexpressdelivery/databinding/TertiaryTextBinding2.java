@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Gives typed access to a LinearLayout root and its required TextView.
  */
@@ -41,7 +43,7 @@ public final class TertiaryTextBinding2 implements ViewBinding {
   public static TertiaryTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached here, so parent only supplies the layout params.
-    View root = inflater.inflate(2131493712, parent, false);
+    View root = inflater.inflate(R.layout.tertiary_text2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TertiaryTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298724;
+      id = R.id.tertiary_text2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root layout and its one required text view, resolved once so callers read the field
  * directly.
@@ -43,7 +45,7 @@ public final class TertiaryTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout itself rather than the parent, which bind
     // needs.
-    View root = inflater.inflate(2131492942, parent, false);
+    View root = inflater.inflate(R.layout.tertiary_text_layout, parent, false);
     // Attaching needs a non-null parent; a null one throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TertiaryTextLayoutBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298112;
+      id = R.id.tertiary_text_layout_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

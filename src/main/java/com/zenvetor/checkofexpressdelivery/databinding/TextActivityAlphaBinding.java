@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityAlphaBinding implements ViewBinding {
     // With false, inflate returns the layout's own root rather than parent, so bind sees the right
     // view while parent still supplies layout params. Passing attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131493458, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_alpha, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityAlphaBinding implements ViewBinding {
   public static TextActivityAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298282;
+      id = R.id.text_activity_alpha_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block for the shared error that names the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the root and its one required child. The constructor is private, so instances come only
  * from inflate or bind.
@@ -42,7 +44,7 @@ public final class TextActivityAlphaBinding2 implements ViewBinding {
     public static TextActivityAlphaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added afterwards, so parent only supplies layout
         // params. With attachToParent true, a null parent throws.
-        View root = inflater.inflate(2131493668, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_alpha2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityAlphaBinding2 implements ViewBinding {
         // leads to an exception naming its resource ID.
         missingId:
         {
-            id = 2131299009;
+            id = R.id.text_activity_alpha2_title_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

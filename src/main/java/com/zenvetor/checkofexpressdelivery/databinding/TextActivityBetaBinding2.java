@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the root and its single required child. Instances are built only through inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class TextActivityBetaBinding2 implements ViewBinding {
     public static TextActivityBetaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here; parent only shapes layout params. Attaching happens just
         // below, and needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(2131493669, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_beta2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class TextActivityBetaBinding2 implements ViewBinding {
         // not a LinearLayout fails at the cast.
         missingId:
         {
-            id = 2131298095;
+            id = R.id.text_activity_beta2_detail_text;
             TextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;

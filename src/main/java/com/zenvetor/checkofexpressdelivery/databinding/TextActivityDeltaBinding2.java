@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the root and its one required child. The private constructor leaves inflate and bind as
  * the only ways in.
@@ -42,7 +44,7 @@ public final class TextActivityDeltaBinding2 implements ViewBinding {
     public static TextActivityDeltaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached, and parent only sets layout params. If attachToParent
         // is true, parent must be non-null for addView.
-        View root = inflater.inflate(2131493671, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_delta2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityDeltaBinding2 implements ViewBinding {
         // resource name. A non-LinearLayout root fails at the cast.
         missingId:
         {
-            id = 2131298647;
+            id = R.id.text_activity_delta2_label_text;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;

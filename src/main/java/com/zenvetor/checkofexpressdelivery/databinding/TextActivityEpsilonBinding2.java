@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root and its one required child. Instances are created only via inflate or bind, never
  * directly.
@@ -42,7 +44,7 @@ public final class TextActivityEpsilonBinding2 implements ViewBinding {
     public static TextActivityEpsilonBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached, so parent only provides layout params, and is then
         // added by hand. A null parent with attachToParent true throws.
-        View root = inflater.inflate(2131493672, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_epsilon2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityEpsilonBinding2 implements ViewBinding {
         // rootView must also be a LinearLayout, or the cast throws.
         missingId:
         {
-            id = 2131299108;
+            id = R.id.text_activity_epsilon2_footer_text;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

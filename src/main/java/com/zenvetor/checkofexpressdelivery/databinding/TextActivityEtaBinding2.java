@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root and one required child, fixed at construction. Instances come only from inflate
  * or bind.
@@ -42,7 +44,7 @@ public final class TextActivityEtaBinding2 implements ViewBinding {
     public static TextActivityEtaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added afterwards, so parent only informs layout
         // params. When attachToParent is true, a null parent throws.
-        View root = inflater.inflate(2131493674, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_eta2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityEtaBinding2 implements ViewBinding {
         // be a LinearLayout, or the cast throws.
         missingId:
         {
-            id = 2131297912;
+            id = R.id.text_activity_eta2_summary_text;
             TextView summaryText = ViewBindings.findChildViewById(rootView, id);
             if (summaryText == null) {
                 break missingId;

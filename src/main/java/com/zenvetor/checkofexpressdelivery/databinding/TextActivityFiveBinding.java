@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate returning the new root for bind, while parent still sets layout
     // params.
-    View root = inflater.inflate(2131493084, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_2, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
   public static TextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297927;
+      id = R.id.text_activity_five_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

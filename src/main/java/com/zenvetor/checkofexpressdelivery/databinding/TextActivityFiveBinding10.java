@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFiveBinding10 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Forcing false makes inflate return the new view rather than parent, which still sets
         // layout params. attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(2131494225, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five10, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
         // A missing child breaks out of this block to the throw below; only a found view reaches
         // the return.
         missingId: {
-            id = 2131298466;
+            id = R.id.text_activity_five10_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

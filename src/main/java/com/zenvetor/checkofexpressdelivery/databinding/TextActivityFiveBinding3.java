@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding3 implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only; the explicit addView below throws
     // NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131493329, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding3 implements ViewBinding {
     // On a missing child the break jumps past the return to the throw, which names the id by its
     // resource name.
     missingId: {
-      id = 2131299049;
+      id = R.id.text_activity_five3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFiveBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the layout root instead of the parent; attaching, if
     // asked, follows.
-    View root = inflater.inflate(2131493854, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five6, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivityFiveBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131299448);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_five6_text_view);
     // A layout without this child fails here rather than leaving textView null.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131299448);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_five6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
   public static TextActivityFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root.
-    View root = inflater.inflate(2131493875, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five7, parent, false);
     // parent is nullable but must be non-null here; passing true with no parent throws
     // NullPointerException.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
   public static TextActivityFiveBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298809;
+      id = R.id.text_activity_five7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root instead of the parent, which bind requires. Any
     // non-null parent still provides layout params for the root.
-    View root = inflater.inflate(2131493889, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five8, parent, false);
     // Needs a non-null parent when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding8 implements ViewBinding {
   public static TextActivityFiveBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298022;
+      id = R.id.text_activity_five8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block falls through to the throw, which reports the missing id by
       // resource name.

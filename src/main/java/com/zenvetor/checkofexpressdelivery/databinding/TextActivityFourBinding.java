@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFourBinding implements ViewBinding {
   public static TextActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root, not parent; bind requires that root.
-    View root = inflater.inflate(2131493083, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_2, parent, false);
     // Requires a non-null parent when attachToParent is true, else addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding implements ViewBinding {
   public static TextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297986;
+      id = R.id.text_activity_four_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances come only from bind, so the held TextView is never null.
  */
@@ -43,7 +45,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach off returns the layout root itself, so bind gets that root rather than
     // the parent.
-    View root = inflater.inflate(2131493118, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four2, parent, false);
     // Passing true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298096;
+      id = R.id.text_activity_four2_text_view_four;
       TextView textViewFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding3 implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so layout params come from parent without adding it twice; addView then
     // needs parent to be non-null.
-    View root = inflater.inflate(2131493328, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding3 implements ViewBinding {
     // Leaving this block by break means the child was not found, so the lines after it throw
     // naming that id.
     missingId: {
-      id = 2131298088;
+      id = R.id.text_activity_four3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

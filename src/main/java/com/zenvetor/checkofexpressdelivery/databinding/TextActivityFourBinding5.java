@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFourBinding5 implements ViewBinding {
   public static TextActivityFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299462;
+      id = R.id.text_activity_four5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextActivityFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so the returned root is the inflated view. The parent only lends layout
     // params.
-    View root = inflater.inflate(2131493657, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four5, parent, false);
     // Only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFourBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
   public static TextActivityFourBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is the layout root that bind expects.
-    View root = inflater.inflate(2131493853, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivityFourBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivityFourBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298787);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_four6_text_view);
     // The required TextView must exist under rootView, otherwise bind throws naming its ID.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298787);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_four6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

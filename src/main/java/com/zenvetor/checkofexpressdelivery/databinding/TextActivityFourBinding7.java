@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the layout root and its single required label; instances come only from bind, since the
  * constructor is private.
@@ -43,7 +45,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a parent but attach false, the parent supplies layout params and the view stays
     // unattached until addView below.
-    View root = inflater.inflate(2131493874, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
   public static TextActivityFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298020;
+      id = R.id.text_activity_four7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       // A missing label is an error, not an empty binding: it ends in NullPointerException naming
       // the ID.

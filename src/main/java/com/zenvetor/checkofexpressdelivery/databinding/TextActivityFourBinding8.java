@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityFourBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's root rather than the parent, so bind sees the
     // right view. The parent, when given, still sets layout params.
-    View root = inflater.inflate(2131493888, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four8, parent, false);
     // attachToParent true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
   public static TextActivityFourBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298514;
+      id = R.id.text_activity_four8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

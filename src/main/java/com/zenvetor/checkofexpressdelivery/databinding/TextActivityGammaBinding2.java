@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the root and one required child, both fixed at construction. Callers get instances only
  * from inflate or bind.
@@ -42,7 +44,7 @@ public final class TextActivityGammaBinding2 implements ViewBinding {
     public static TextActivityGammaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching, then added by hand, so parent only supplies
         // layout params. Passing true with a null parent throws.
-        View root = inflater.inflate(2131493670, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_gamma2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityGammaBinding2 implements ViewBinding {
         // resource ID. The root itself must be a LinearLayout or the cast throws.
         missingId:
         {
-            id = 2131298746;
+            id = R.id.text_activity_gamma2_message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

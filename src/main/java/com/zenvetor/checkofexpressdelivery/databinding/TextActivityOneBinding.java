@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the inflated root itself, which bind needs; parent only
     // supplies layout params.
-    View root = inflater.inflate(2131493080, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding implements ViewBinding {
   public static TextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298587;
+      id = R.id.text_activity_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityOneBinding5 implements ViewBinding {
   public static TextActivityOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298207;
+      id = R.id.text_activity_one5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here, so the inflated view is what gets returned. The parent only supplies
     // layout params.
-    View root = inflater.inflate(2131493654, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one5, parent, false);
     // True needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

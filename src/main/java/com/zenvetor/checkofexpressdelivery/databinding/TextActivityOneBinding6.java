@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityOneBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the parent only supplies layout params and bind always
     // receives the layout's own root.
-    View root = inflater.inflate(2131493850, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one6, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivityOneBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivityOneBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298043);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_one6_text_view);
     // A missing child fails at bind time, and the message names the absent ID.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298043);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_one6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

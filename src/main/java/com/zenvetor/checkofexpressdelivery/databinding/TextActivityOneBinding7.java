@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextActivityOneBinding7 implements ViewBinding {
     // Passing false keeps the inflated view as the returned root, while a given parent still
     // supplies its layout params. Attaching is done below, and a null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(2131493871, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding7 implements ViewBinding {
   public static TextActivityOneBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298614;
+      id = R.id.text_activity_one7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityOneBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated layout root, not the parent, while parent
     // still supplies layout params. Attaching is done by hand below.
-    View root = inflater.inflate(2131493885, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one8, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
   public static TextActivityOneBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298752;
+      id = R.id.text_activity_one8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false yields the new root itself, which bind requires; parent only
     // gives layout params.
-    View root = inflater.inflate(2131493086, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_2, parent, false);
     // When attachToParent is true, parent must be non-null, else addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
   public static TextActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298061;
+      id = R.id.text_activity_seven_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

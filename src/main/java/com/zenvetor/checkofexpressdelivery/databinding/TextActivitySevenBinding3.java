@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only provides layout params; attaching is done below, so attachToParent true
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131493331, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
     // When the child lookup returns null, the break falls through to the throw, which gives the
     // id's resource name.
     missingId: {
-      id = 2131297946;
+      id = R.id.text_activity_seven3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout root that must contain one TextView. It is built only by bind, so
  * both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the layout's own root comes back; true would return the parent,
     // and bind would search the wrong view. The parent is still passed so its layout params apply.
-    View root = inflater.inflate(2131493513, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySevenBinding4 implements ViewBinding {
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131298335;
+      id = R.id.text_activity_seven4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySevenBinding5 implements ViewBinding {
   public static TextActivitySevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298359;
+      id = R.id.text_activity_seven5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextActivitySevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the inflated view is returned, while a given parent still
     // shapes its layout params.
-    View root = inflater.inflate(2131493660, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven5, parent, false);
     // Passing true with a null parent throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySevenBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the returned view as the layout root; the parent only shapes layout
     // params.
-    View root = inflater.inflate(2131493856, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven6, parent, false);
     if (attachToParent) {
       // A non-null parent is required here when attachToParent is true.
       parent.addView(root);
@@ -50,10 +52,10 @@ public final class TextActivitySevenBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivitySevenBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298398);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_seven6_text_view);
     // Absence of the child throws, with the message naming the missing ID.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298398);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_seven6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

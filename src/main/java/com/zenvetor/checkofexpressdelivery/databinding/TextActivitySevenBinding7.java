@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
   public static TextActivitySevenBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so inflate returns the layout root, not the parent.
-    View root = inflater.inflate(2131493877, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
   public static TextActivitySevenBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297911;
+      id = R.id.text_activity_seven7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

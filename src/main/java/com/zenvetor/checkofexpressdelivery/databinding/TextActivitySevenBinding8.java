@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySevenBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the inflated root rather than the parent, which bind depends on.
     // A non-null parent still supplies layout params for that root.
-    View root = inflater.inflate(2131493891, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven8, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
   public static TextActivitySevenBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298701;
+      id = R.id.text_activity_seven8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Exits to the throw below, which names the missing view by its resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding3 implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false lets the parent set layout params without adding the view; addView
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493330, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding3 implements ViewBinding {
     // A null lookup exits this block to the throw below, whose message names the missing id's
     // resource.
     missingId: {
-      id = 2131298172;
+      id = R.id.text_activity_six3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class TextActivitySixBinding5 implements ViewBinding {
   public static TextActivitySixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298035;
+      id = R.id.text_activity_six5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -59,7 +61,7 @@ public final class TextActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the child, not the parent, comes back. The parent is used only for
     // layout params.
-    View root = inflater.inflate(2131493659, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six5, parent, false);
     // True requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

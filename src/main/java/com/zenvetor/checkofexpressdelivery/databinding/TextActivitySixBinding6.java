@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySixBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
   public static TextActivitySixBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root, so bind searches the right subtree.
-    View root = inflater.inflate(2131493855, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six6, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivitySixBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivitySixBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298669);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_six6_text_view);
     // A missing TextView fails early, naming the resource in the message.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298669);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_six6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView, label; bind is the only way to build
  * it.
@@ -41,7 +43,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
   @NonNull
   public static TextActivitySixBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493876, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six7, parent, false);
     // Manual addView replaces inflater attachment; a null parent here throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
   public static TextActivitySixBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298742;
+      id = R.id.text_activity_six7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       // Null means the layout lacks this ID; execution skips the constructor and throws below.
       if (label == null) {

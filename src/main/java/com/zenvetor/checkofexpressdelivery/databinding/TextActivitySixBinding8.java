@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivitySixBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not the parent. A non-null parent still
     // lends the root its layout params before the explicit attach.
-    View root = inflater.inflate(2131493890, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six8, parent, false);
     // A true flag with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
   public static TextActivitySixBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297938;
+      id = R.id.text_activity_six8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

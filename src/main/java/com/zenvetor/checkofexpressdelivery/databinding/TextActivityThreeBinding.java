@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the new root only with attach false; parent just provides layout params
     // before bind.
-    View root = inflater.inflate(2131493082, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_2, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
   public static TextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298906;
+      id = R.id.text_activity_three_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

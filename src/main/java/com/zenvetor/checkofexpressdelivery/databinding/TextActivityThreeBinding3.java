@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding3 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params, not attached; a null parent with attachToParent
     // true throws NullPointerException at addView.
-    View root = inflater.inflate(2131493327, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityThreeBinding3 implements ViewBinding {
     // If the required child is absent, the break skips construction and the code below throws with
     // the id's resource name.
     missingId: {
-      id = 2131298865;
+      id = R.id.text_activity_three3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

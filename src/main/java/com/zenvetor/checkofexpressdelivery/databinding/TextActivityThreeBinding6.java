@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityThreeBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root; the parent is used only for layout
     // params.
-    View root = inflater.inflate(2131493852, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three6, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivityThreeBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298642);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_three6_text_view);
     // The lookup covers only rootView's hierarchy; absence throws with the resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298642);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_three6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

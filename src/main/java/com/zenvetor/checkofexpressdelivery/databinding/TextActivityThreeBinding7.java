@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached during inflation; attaching, if asked for, is done explicitly so
     // bind always gets the layout root.
-    View root = inflater.inflate(2131493873, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
   public static TextActivityThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298959;
+      id = R.id.text_activity_three7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityThreeBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent. A non-null parent still shapes
     // the root's layout params before the manual addView.
-    View root = inflater.inflate(2131493887, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
   public static TextActivityThreeBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298279;
+      id = R.id.text_activity_three8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child is reported as a NullPointerException that carries the resource name, not
       // a null field.

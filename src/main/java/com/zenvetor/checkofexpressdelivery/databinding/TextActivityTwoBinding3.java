@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding3 implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent still shapes layout params; addView below needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493326, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding3 implements ViewBinding {
     // A null lookup leaves this block early and reaches the NullPointerException, whose message
     // carries the id's resource name.
     missingId: {
-      id = 2131298324;
+      id = R.id.text_activity_two3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityTwoBinding5 implements ViewBinding {
   public static TextActivityTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297960;
+      id = R.id.text_activity_two5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the child, not the parent, comes back. The parent is used only for
     // layout params.
-    View root = inflater.inflate(2131493655, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two5, parent, false);
     // True requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityTwoBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
   public static TextActivityTwoBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here; adding happens below so bind gets the inflated root, not the parent.
-    View root = inflater.inflate(2131493851, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -50,9 +52,9 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
 
   @NonNull
   public static TextActivityTwoBinding6 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131299259);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_activity_two6_text_view);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131299259);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_two6_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

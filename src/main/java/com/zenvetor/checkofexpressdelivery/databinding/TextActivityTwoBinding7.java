@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is always the layout root; parent only lends layout
     // params.
-    View root = inflater.inflate(2131493872, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two7, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
     // A null lookup breaks out of this block and falls to the throw, so bind never returns a
     // binding without a label.
     missingId: {
-      id = 2131298577;
+      id = R.id.text_activity_two7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextActivityTwoBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's own root, which bind needs. Returning the parent
     // would fail the lookup and the cast.
-    View root = inflater.inflate(2131493886, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two8, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
   public static TextActivityTwoBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299078;
+      id = R.id.text_activity_two8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, which names the missing view's
       // resource id.

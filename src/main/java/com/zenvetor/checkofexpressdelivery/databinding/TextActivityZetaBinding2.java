@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps the root and its single required child. Because the constructor is private, inflate and
  * bind are the only entry points.
@@ -42,7 +44,7 @@ public final class TextActivityZetaBinding2 implements ViewBinding {
     public static TextActivityZetaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching, with parent used just for layout params.
         // Attaching follows and requires a non-null parent when requested.
-        View root = inflater.inflate(2131493673, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_zeta2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityZetaBinding2 implements ViewBinding {
         // name. The cast fails unless the root is a LinearLayout.
         missingId:
         {
-            id = 2131298486;
+            id = R.id.text_activity_zeta2_status_text;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextFiveActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
   @NonNull
   public static TextFiveActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493007, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_2, parent, false);
     // The layout is always inflated unattached so bind() sees its root, not parent. attachToParent
     // set to true requires a non-null parent.
     if (attachToParent) {
@@ -52,8 +53,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
   public static TextFiveActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299001;
+      id = R.id.text_five_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

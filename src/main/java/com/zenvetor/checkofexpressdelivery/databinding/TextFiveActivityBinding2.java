@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextFiveActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the returned view is the layout's root, not the parent. The parent still
     // shapes the layout params, and addView attaches it below.
-    View root = inflater.inflate(2131493413, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
     // A null child breaks out to the throw, and id is left set to the missing resource so its name
     // can be reported.
     missingId: {
-      id = 2131298346;
+      id = R.id.text_five_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

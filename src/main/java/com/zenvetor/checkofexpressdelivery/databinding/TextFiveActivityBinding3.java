@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextFiveActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextFiveActivityBinding3 implements ViewBinding {
     public static TextFiveActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent lends layout params only; attaching is decided by the step below.
-        View root = inflater.inflate(2131493728, parent, false);
+        View root = inflater.inflate(R.layout.text_five_activity3, parent, false);
         // When true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextFiveActivityBinding3 implements ViewBinding {
         // A null result breaks out of this block past the return; the code following it is reached
         // only on a failed lookup, and id still names the missing view.
         missingId: {
-            id = 2131298554;
+            id = R.id.text_five_activity3_tv_text_five;
             TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
             if (tvTextFive == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextFourActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class TextFourActivityBinding implements ViewBinding {
   @NonNull
   public static TextFourActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493006, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_2, parent, false);
     // Inflating with false and adding here keeps bind() on the layout root instead of parent.
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
@@ -52,8 +53,7 @@ public final class TextFourActivityBinding implements ViewBinding {
   public static TextFourActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131298696;
+      id = R.id.text_four_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextFourActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the new root itself. The parent is used only for layout params,
     // and attachment is done manually afterwards.
-    View root = inflater.inflate(2131493412, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFourActivityBinding2 implements ViewBinding {
     // The labeled block lets a null lookup fall through to the throw below, carrying the failed id
     // into the error message.
     missingId: {
-      id = 2131299143;
+      id = R.id.text_four_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

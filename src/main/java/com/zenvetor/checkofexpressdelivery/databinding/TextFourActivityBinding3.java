@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextFourActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
     public static TextFourActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate unattached; the parent only supplies layout params here.
-        View root = inflater.inflate(2131493727, parent, false);
+        View root = inflater.inflate(R.layout.text_four_activity3, parent, false);
         // A true value with a null parent fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
         // When the child is absent the break leaves this block before the return, so the lines
         // after it run only on failure, with id still set to the ID searched for.
         missingId: {
-            id = 2131298321;
+            id = R.id.text_four_activity3_tv_text_four;
             TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
             if (tvTextFour == null) {
                 break missingId;

@@ -43,7 +43,7 @@ public final class TextItemFiveBinding implements ViewBinding {
   public static TextItemFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params, but attaching waits for the flag check below.
-    View root = inflater.inflate(2131493504, parent, false);
+    View root = inflater.inflate(R.layout.text_item_five, parent, false);
     // parent has to be non-null whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);

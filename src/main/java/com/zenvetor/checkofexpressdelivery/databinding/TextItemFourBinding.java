@@ -43,7 +43,7 @@ public final class TextItemFourBinding implements ViewBinding {
   public static TextItemFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here, so the root is not attached until the check below.
-    View root = inflater.inflate(2131493503, parent, false);
+    View root = inflater.inflate(R.layout.text_item_four, parent, false);
     // When true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class TextItemOneBinding implements ViewBinding {
   public static TextItemOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done below, if asked.
-    View root = inflater.inflate(2131493500, parent, false);
+    View root = inflater.inflate(R.layout.text_item_one, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);

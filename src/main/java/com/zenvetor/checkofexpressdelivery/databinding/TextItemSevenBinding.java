@@ -43,7 +43,7 @@ public final class TextItemSevenBinding implements ViewBinding {
   public static TextItemSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given for layout params only, leaving attachment to the flag check that follows.
-    View root = inflater.inflate(2131493506, parent, false);
+    View root = inflater.inflate(R.layout.text_item_seven, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class TextItemSixBinding implements ViewBinding {
   public static TextItemSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attachment is handled below.
-    View root = inflater.inflate(2131493505, parent, false);
+    View root = inflater.inflate(R.layout.text_item_six, parent, false);
     // parent must be non-null if this is true.
     if (attachToParent) {
       parent.addView(root);

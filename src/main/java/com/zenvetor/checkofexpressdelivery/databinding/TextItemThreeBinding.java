@@ -44,7 +44,7 @@ public final class TextItemThreeBinding implements ViewBinding {
   public static TextItemThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used just for layout params here; attaching happens in the next step if requested.
-    View root = inflater.inflate(2131493502, parent, false);
+    View root = inflater.inflate(R.layout.text_item_three, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

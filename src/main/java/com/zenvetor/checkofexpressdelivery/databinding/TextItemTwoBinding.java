@@ -43,7 +43,7 @@ public final class TextItemTwoBinding implements ViewBinding {
   public static TextItemTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root matching layout params without attaching it yet.
-    View root = inflater.inflate(2131493501, parent, false);
+    View root = inflater.inflate(R.layout.text_item_two, parent, false);
     // A null parent with this flag set fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextLayoutAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root rather than parent, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131493017, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_alpha, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

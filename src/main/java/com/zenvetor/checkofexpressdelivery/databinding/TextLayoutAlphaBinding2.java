@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * 通过 ViewBinding 生成的布局绑定类
  */
@@ -43,7 +45,7 @@ import androidx.viewbinding.ViewBindings;
          // The parent is passed only to supply layout params, and attach stays false. Adding to
          // the parent happens just below instead. With attachToParent true, parent must be
          // non-null or addView throws.
-         View root = inflater.inflate(2131493563, parent, false);
+         View root = inflater.inflate(R.layout.text_layout_alpha2, parent, false);
          if (attachToParent) {
              parent.addView(root);
          }
@@ -56,7 +58,7 @@ import androidx.viewbinding.ViewBindings;
          // Breaking out of this block skips the return and falls through to the throw, which names
          // the id set here.
          missingId: {
-             id = 2131298333;
+             id = R.id.text_layout_alpha2_text_view;
              TextView textView = ViewBindings.findChildViewById(rootView, id);
              if (textView == null) {
                  break missingId;

@@ -44,7 +44,7 @@ public final class TextLayoutBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, not parent, so bind gets the right view;
     // parent still sets layout params.
-    View root = inflater.inflate(2131493018, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_beta, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

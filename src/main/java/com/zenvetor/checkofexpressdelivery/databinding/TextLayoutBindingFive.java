@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutBindingFive implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,8 +43,7 @@ public final class TextLayoutBindingFive implements ViewBinding {
   @NonNull
   public static TextLayoutBindingFive inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494253, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_five, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +55,7 @@ public final class TextLayoutBindingFive implements ViewBinding {
   public static TextLayoutBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299043;
+      id = R.id.text_layout_binding_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

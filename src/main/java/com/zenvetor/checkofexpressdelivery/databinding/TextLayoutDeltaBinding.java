@@ -44,7 +44,7 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, not parent, while parent still provides
     // layout params for it.
-    View root = inflater.inflate(2131493020, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_delta, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

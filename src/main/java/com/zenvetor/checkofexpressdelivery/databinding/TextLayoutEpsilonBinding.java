@@ -44,7 +44,7 @@ public final class TextLayoutEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent, so bind gets that view; parent
     // still supplies layout params.
-    View root = inflater.inflate(2131493021, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_epsilon, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextLayoutEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, not parent, so bind receives that view;
     // parent still sets layout params.
-    View root = inflater.inflate(2131493023, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_eta, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFiveBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching happens after inflation, so bind always
     // receives the layout's own root.
-    View root = inflater.inflate(2131494288, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five11, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, else this throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutFiveBinding11 implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131298990;
+      id = R.id.text_layout_five11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

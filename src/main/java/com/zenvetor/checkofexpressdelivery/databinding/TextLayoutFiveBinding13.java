@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFiveBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached with the parent's layout params. It is attached only when requested, and
     // that needs a non-null parent.
-    View root = inflater.inflate(2131494421, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutFiveBinding13 implements ViewBinding {
     // Leaving this block on a missing child gives an exception naming its resource, instead of a
     // binding with a null textFive.
     missingId: {
-      id = 2131297995;
+      id = R.id.text_layout_five13_text_five;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFiveBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the inflated root is kept for binding and the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494449, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five14, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding14 implements ViewBinding {
   public static TextLayoutFiveBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298089;
+      id = R.id.text_layout_five14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // No matching text view sends control past the return to the throw.
       if (textView == null) {

@@ -53,7 +53,7 @@ public final class TextLayoutFiveBinding6 implements ViewBinding {
     missingId: {
       // Only this root's subtree is searched; a miss breaks out so the error below can name the
       // id.
-      id = 2131298054;
+      id = R.id.text_layout_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

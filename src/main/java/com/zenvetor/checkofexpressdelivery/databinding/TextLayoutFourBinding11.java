@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFourBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind gets the inflated root, not the parent. Attaching is left
     // to the explicit addView below.
-    View root = inflater.inflate(2131494287, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four11, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent; otherwise this throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131298977;
+      id = R.id.text_layout_four11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

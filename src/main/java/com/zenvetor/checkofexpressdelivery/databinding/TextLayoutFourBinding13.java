@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFourBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params without attaching. addView runs only when attachToParent is
     // true, and a null parent then throws.
-    View root = inflater.inflate(2131494420, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
     // A missing child leaves this block and raises an exception that names its resource, so a
     // binding always holds textFour.
     missingId: {
-      id = 2131298306;
+      id = R.id.text_layout_four13_text_four;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFourBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the inflated root is returned for binding while the parent
     // still shapes its layout params.
-    View root = inflater.inflate(2131494448, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four14, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding14 implements ViewBinding {
   public static TextLayoutFourBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298238;
+      id = R.id.text_layout_four14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaves the block for the throw when the layout has no view with this id.
       if (textView == null) {

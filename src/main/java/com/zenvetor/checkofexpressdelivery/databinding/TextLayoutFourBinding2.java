@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root with one required TextView child.
  */
@@ -37,7 +39,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
     // Leaving the labeled block means the child view was not found.
     int id;
     missingId: {
-      id = 2131298691;
+      id = R.id.text_layout_four2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -61,7 +63,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent, which bind
     // expects.
-    View root = inflater.inflate(2131492985, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four2, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching is left to addView below, so bind always receives the bare
     // root.
-    View root = inflater.inflate(2131493167, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four4, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding4 implements ViewBinding {
   public static TextLayoutFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298100;
+      id = R.id.text_layout_four4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the throw below can name the missing id.

@@ -53,7 +53,7 @@ public final class TextLayoutFourBinding6 implements ViewBinding {
     missingId: {
       // The lookup covers only this root's subtree; on a miss, break jumps to the throw so the id
       // is reported.
-      id = 2131298060;
+      id = R.id.text_layout_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextLayoutGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflated root comes back rather than parent, yet parent's layout
     // params still apply to it.
-    View root = inflater.inflate(2131493019, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_gamma, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

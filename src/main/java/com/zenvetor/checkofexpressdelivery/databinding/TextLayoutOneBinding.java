@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its single TextView child; both are non-null once built.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching yet; attaching happens
     // below only when asked.
-    View root = inflater.inflate(2131492961, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_2, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131298540;
+      id = R.id.text_layout_one_2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Built only via inflate or bind. Wraps a LinearLayout root and its one required TextView, and
  * neither is ever null.
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
   public static TextLayoutOneBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(2131494102, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one10, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299212;
+      id = R.id.text_layout_one10_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

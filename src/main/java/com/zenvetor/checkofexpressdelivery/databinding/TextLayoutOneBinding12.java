@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutOneBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false, so the parent only supplies layout params. The view is
     // added afterwards only on request, and that needs a non-null parent.
-    View root = inflater.inflate(2131494417, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding12 implements ViewBinding {
     // A missing child breaks out of this block, so the error names the resource instead of
     // returning a binding with a null field.
     missingId: {
-      id = 2131298213;
+      id = R.id.text_layout_one12_text_one;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;

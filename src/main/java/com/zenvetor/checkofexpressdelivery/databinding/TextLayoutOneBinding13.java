@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutOneBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent still supplies layout params. Attaching is done
     // below, so the inflated root itself is what gets bound.
-    View root = inflater.inflate(2131494445, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one13, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutOneBinding13 implements ViewBinding {
   public static TextLayoutOneBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298115;
+      id = R.id.text_layout_one13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null means the layout lacks the required text view, so control jumps past the return to
       // the throw.

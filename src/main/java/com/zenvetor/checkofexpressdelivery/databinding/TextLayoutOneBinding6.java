@@ -53,7 +53,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
     missingId: {
       // Searches only this root's subtree for the id; on a miss, break leaves the block so the
       // error below can name the id.
-      id = 2131298409;
+      id = R.id.text_layout_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299059;
+      id = R.id.text_layout_one_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking keeps id set, so the message below names the missing view.
       if (textView == null) {

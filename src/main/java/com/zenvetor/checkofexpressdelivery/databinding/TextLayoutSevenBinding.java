@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView child, exposed as text.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; the view is attached below, and only on
     // request.
-    View root = inflater.inflate(2131492967, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299089;
+      id = R.id.text_layout_seven_2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

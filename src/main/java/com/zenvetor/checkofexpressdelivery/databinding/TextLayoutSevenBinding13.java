@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSevenBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation stays detached, using the parent only for layout params. attachToParent adds the
     // view afterwards, and that requires a non-null parent.
-    View root = inflater.inflate(2131494423, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutSevenBinding13 implements ViewBinding {
     // A missing child exits this block and throws with its resource name, so no binding holds a
     // null textSeven.
     missingId: {
-      id = 2131297941;
+      id = R.id.text_layout_seven13_text_seven;
       TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSevenBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so layout params still come from the parent and the inflated
     // root is what gets bound.
-    View root = inflater.inflate(2131494451, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven14, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding14 implements ViewBinding {
   public static TextLayoutSevenBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298031;
+      id = R.id.text_layout_seven14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing text view exits the block and reaches the throw.
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class TextLayoutSevenBinding6 implements ViewBinding {
     missingId: {
       // The lookup covers only this root's subtree; on a miss, break leaves the block so the throw
       // can name the id.
-      id = 2131299344;
+      id = R.id.text_layout_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextLayoutSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false uses the parent only for layout params. Attaching happens below, so the root
     // is added to the parent once.
-    View root = inflater.inflate(2131493982, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven9, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView; neither is null after
  * construction.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the view detached while still taking the parent's layout params; the add
     // below attaches it.
-    View root = inflater.inflate(2131492966, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131298122;
+      id = R.id.text_layout_six_2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSixBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutSixBinding11 implements ViewBinding {
   public static TextLayoutSixBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root rather than the parent.
-    View root = inflater.inflate(2131494289, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six11, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws on this call.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutSixBinding11 implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131297910;
+      id = R.id.text_layout_six11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSixBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params and never attached here, so bind gets the inflated
     // root, not the parent. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494352, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,11 +50,11 @@ public final class TextLayoutSixBinding12 implements ViewBinding {
 
   @NonNull
   public static TextLayoutSixBinding12 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298649);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_layout_six12_tv_text);
     // A layout without the text view fails at once, naming the missing ID's resource.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131298649)));
+          rootView.getResources().getResourceName(R.id.text_layout_six12_tv_text)));
     }
 
     // Throws ClassCastException unless the layout's root is a LinearLayout.

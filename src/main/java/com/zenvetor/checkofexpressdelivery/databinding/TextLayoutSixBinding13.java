@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSixBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. The view is added below on
     // request, and a null parent then fails.
-    View root = inflater.inflate(2131494422, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding13 implements ViewBinding {
     // The break sends a missing child to an exception with its resource name, so textSix is never
     // null in a binding.
     missingId: {
-      id = 2131298713;
+      id = R.id.text_layout_six13_text_six;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

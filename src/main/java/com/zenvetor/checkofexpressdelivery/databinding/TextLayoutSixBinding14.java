@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSixBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached: the parent only supplies layout params, and the inflated root is what
     // gets bound.
-    View root = inflater.inflate(2131494450, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six14, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding14 implements ViewBinding {
   public static TextLayoutSixBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299357;
+      id = R.id.text_layout_six14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the text view is absent, control breaks to the throw and no binding is built.
       if (textView == null) {

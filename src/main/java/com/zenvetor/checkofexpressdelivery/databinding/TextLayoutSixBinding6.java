@@ -53,7 +53,7 @@ public final class TextLayoutSixBinding6 implements ViewBinding {
     missingId: {
       // Searches only this root's subtree; on a miss, break leaves the block so the throw below
       // names the id.
-      id = 2131298110;
+      id = R.id.text_layout_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutSixBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the layout root rather than the parent; a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six8, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
   public static TextLayoutSixBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299172;
+      id = R.id.text_layout_six8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and falls through to the throw, which names the missing view by its

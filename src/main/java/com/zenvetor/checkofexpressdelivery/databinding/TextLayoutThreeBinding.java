@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root whose one required child is the TextView in text.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params but leaves the view detached until the
     // explicit add below.
-    View root = inflater.inflate(2131492963, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true; otherwise NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299046;
+      id = R.id.text_layout_three_2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutThreeBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView separately keeps the returned root the inflated
     // layout itself. The parent only supplies layout params.
-    View root = inflater.inflate(2131494286, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three11, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails on this call.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
     int id;
     missingId: {
       // Only this one child is required; if it is absent, the label below exits to the exception.
-      id = 2131298706;
+      id = R.id.text_layout_three11_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

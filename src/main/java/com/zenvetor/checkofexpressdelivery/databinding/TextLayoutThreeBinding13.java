@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutThreeBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. Attaching happens below only on request, and it
     // requires a non-null parent.
-    View root = inflater.inflate(2131494419, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutThreeBinding13 implements ViewBinding {
     // The labelled break routes a missing child to an exception with its resource name, so the
     // binding is never built with a null textThree.
     missingId: {
-      id = 2131299047;
+      id = R.id.text_layout_three13_text_three;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

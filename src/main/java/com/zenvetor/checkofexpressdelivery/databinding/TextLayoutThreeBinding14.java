@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutThreeBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params still come from the parent, and the inflated root, not
     // the parent, is what gets bound.
-    View root = inflater.inflate(2131494447, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three14, parent, false);
     if (attachToParent) {
       // parent has to be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutThreeBinding14 implements ViewBinding {
   public static TextLayoutThreeBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298059;
+      id = R.id.text_layout_three14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without the required text view, control leaves the block and falls through to the throw.
       if (textView == null) {

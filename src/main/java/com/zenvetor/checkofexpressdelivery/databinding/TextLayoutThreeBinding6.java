@@ -53,7 +53,7 @@ public final class TextLayoutThreeBinding6 implements ViewBinding {
     missingId: {
       // The lookup covers only this root's subtree; a miss breaks out so the throw below reports
       // the id.
-      id = 2131299433;
+      id = R.id.text_layout_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

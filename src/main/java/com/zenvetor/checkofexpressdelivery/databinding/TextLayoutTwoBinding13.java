@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutTwoBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added below only when
     // attachToParent is true, and a null parent then fails.
-    View root = inflater.inflate(2131494418, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutTwoBinding13 implements ViewBinding {
     // Breaking out of this block turns a missing child into an exception that names its resource,
     // so textTwo is never null.
     missingId: {
-      id = 2131298505;
+      id = R.id.text_layout_two13_text_two;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextLayoutTwoBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent still gives layout params while the inflated root,
     // not the parent, is what gets bound below.
-    View root = inflater.inflate(2131494446, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two14, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutTwoBinding14 implements ViewBinding {
   public static TextLayoutTwoBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298581;
+      id = R.id.text_layout_two14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing text view breaks out of the block to the throw instead of building a binding.
       if (textView == null) {

@@ -53,7 +53,7 @@ public final class TextLayoutTwoBinding6 implements ViewBinding {
     int id;
     missingId: {
       // On a miss, break skips the return, so the error below can name the id.
-      id = 2131298447;
+      id = R.id.text_layout_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextLayoutZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflated root comes back rather than parent, while parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131493022, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_zeta, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

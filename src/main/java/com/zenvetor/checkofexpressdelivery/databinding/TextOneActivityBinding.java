@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOneActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,8 +41,7 @@ public final class TextOneActivityBinding implements ViewBinding {
   @NonNull
   public static TextOneActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493003, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_2, parent, false);
     // The layout is always inflated unattached so bind() gets the layout's own root. When
     // attachToParent is true, parent must be non-null.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class TextOneActivityBinding implements ViewBinding {
   public static TextOneActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299141;
+      id = R.id.text_one_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOneActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the call returns the inflated root rather than the parent. The parent still
     // supplies layout params, and attaching is done by hand below.
-    View root = inflater.inflate(2131493409, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextOneActivityBinding2 implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // lookup that failed.
     missingId: {
-      id = 2131297963;
+      id = R.id.text_one_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOneActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
     public static TextOneActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; attaching is left to the step below.
-        View root = inflater.inflate(2131493724, parent, false);
+        View root = inflater.inflate(R.layout.text_one_activity3, parent, false);
         // Needs a non-null parent when true.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
         // A missing child breaks out of this block past the return, so the code after it runs only
         // on a failed lookup, with id still naming the view sought.
         missingId: {
-            id = 2131299453;
+            id = R.id.text_one_activity3_tv_text_one;
             TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
             if (tvTextOne == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingFive implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params; the attach below means the root is added at most
     // once.
-    View root = inflater.inflate(2131493105, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_five, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOnlyBindingFive implements ViewBinding {
   public static TextOnlyBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298499;
+      id = R.id.text_only_binding_five_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingFour implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyBindingFour implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attaching waits for the step below, so the root is
     // added once at most.
-    View root = inflater.inflate(2131493104, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_four, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOnlyBindingFour implements ViewBinding {
   public static TextOnlyBindingFour bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298508;
+      id = R.id.text_only_binding_four_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

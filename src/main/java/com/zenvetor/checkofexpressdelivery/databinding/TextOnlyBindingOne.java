@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingOne implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets its layout params; attaching is done below, so the
     // view is added at most once.
-    View root = inflater.inflate(2131493101, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_one, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOnlyBindingOne implements ViewBinding {
   public static TextOnlyBindingOne bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299345;
+      id = R.id.text_only_binding_one_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

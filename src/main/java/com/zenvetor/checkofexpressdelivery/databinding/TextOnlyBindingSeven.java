@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingSeven implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextOnlyBindingSeven implements ViewBinding {
   public static TextOnlyBindingSeven inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params only; the root is attached below, never twice.
-    View root = inflater.inflate(2131493107, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_seven, parent, false);
     if (attachToParent) {
       // When attachToParent is true and parent is null, this throws.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextOnlyBindingSeven implements ViewBinding {
   public static TextOnlyBindingSeven bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299366;
+      id = R.id.text_only_binding_seven_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

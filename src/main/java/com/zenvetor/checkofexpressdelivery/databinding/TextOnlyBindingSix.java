@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingSix implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextOnlyBindingSix implements ViewBinding {
   public static TextOnlyBindingSix inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params only, and the attach step below adds the root at most once.
-    View root = inflater.inflate(2131493106, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_six, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextOnlyBindingSix implements ViewBinding {
   public static TextOnlyBindingSix bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298024;
+      id = R.id.text_only_binding_six_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

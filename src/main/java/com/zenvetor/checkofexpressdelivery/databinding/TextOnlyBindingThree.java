@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingThree implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false yields its layout params without attaching; the explicit add below
     // then happens at most once.
-    View root = inflater.inflate(2131493103, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_three, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOnlyBindingThree implements ViewBinding {
   public static TextOnlyBindingThree bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299109;
+      id = R.id.text_only_binding_three_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

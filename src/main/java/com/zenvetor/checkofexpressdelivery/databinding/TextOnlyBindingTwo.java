@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextOnlyBindingTwo implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyBindingTwo implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the root is attached below, so the view is never added
     // twice.
-    View root = inflater.inflate(2131493102, parent, false);
+    View root = inflater.inflate(R.layout.text_only_binding_two, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOnlyBindingTwo implements ViewBinding {
   public static TextOnlyBindingTwo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298424;
+      id = R.id.text_only_binding_two_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

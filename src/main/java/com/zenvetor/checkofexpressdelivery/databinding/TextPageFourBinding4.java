@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextPageFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params, and attaching happens once
     // below. An attachToParent of true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494371, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageFourBinding4 implements ViewBinding {
   public static TextPageFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299053;
+      id = R.id.text_page_four4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and throws with the ID's resource name, so no
       // binding with a null tvText is ever returned.

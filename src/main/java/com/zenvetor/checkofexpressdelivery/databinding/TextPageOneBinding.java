@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextPageOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets it supply layout params while this method decides
     // on attachment.
-    View root = inflater.inflate(2131493269, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageOneBinding implements ViewBinding {
   public static TextPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297902;
+      id = R.id.text_page_one_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

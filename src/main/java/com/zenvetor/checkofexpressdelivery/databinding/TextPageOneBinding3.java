@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextPageOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root rather than parent, which only
     // supplies layout params; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494179, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageOneBinding3 implements ViewBinding {
   public static TextPageOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298595;
+      id = R.id.text_page_one3_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

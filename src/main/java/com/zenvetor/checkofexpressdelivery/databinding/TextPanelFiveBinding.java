@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout root with exactly one required TextView. Both references stay fixed
  * after bind.
@@ -43,7 +45,7 @@ public final class TextPanelFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but inflation never attaches. Attaching is done by
     // addView below, which throws if the flag is true and parent is null.
-    View root = inflater.inflate(2131493336, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelFiveBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131297989;
+      id = R.id.text_panel_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

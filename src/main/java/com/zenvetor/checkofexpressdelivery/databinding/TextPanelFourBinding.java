@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain. No view is optional in this
  * layout.
@@ -43,7 +45,7 @@ public final class TextPanelFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root correct layout params without attaching it. addView then
     // attaches only on request. A null parent with a true flag throws there.
-    View root = inflater.inflate(2131493335, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelFourBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131299008;
+      id = R.id.text_panel_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

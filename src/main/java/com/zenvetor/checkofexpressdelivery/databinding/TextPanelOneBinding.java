@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView. Both views are fixed
  * once bound.
@@ -43,7 +45,7 @@ public final class TextPanelOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed to the inflater only to supply layout params. Attaching is left to the
     // flag below. If attachToParent is true and parent is null, addView throws.
-    View root = inflater.inflate(2131493332, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelOneBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131298538;
+      id = R.id.text_panel_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

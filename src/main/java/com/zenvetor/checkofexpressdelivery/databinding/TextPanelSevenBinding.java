@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one mandatory TextView. Both references are
  * set once, in bind.
@@ -43,7 +45,7 @@ public final class TextPanelSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to give the root its layout params. Attachment is a separate step
     // controlled by the flag. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131493338, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelSevenBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131298209;
+      id = R.id.text_panel_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

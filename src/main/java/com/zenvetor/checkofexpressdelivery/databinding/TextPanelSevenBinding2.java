@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * The constructor is private, so instances come only from bind or inflate.
  */
@@ -37,7 +39,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
     int id;
     // Breaking out of this block keeps id set, so the error path below can name the missing view.
     missingId: {
-      id = 2131298871;
+      id = R.id.text_panel_seven2_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives the root the parent's layout params. Attaching is
     // done below.
-    View root = inflater.inflate(2131494500, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven2, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

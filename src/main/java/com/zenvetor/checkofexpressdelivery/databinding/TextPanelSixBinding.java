@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and one TextView that bind requires. A missing TextView or a wrong
  * root type is an error.
@@ -43,7 +45,7 @@ public final class TextPanelSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, while attaching waits for the flag. Calling with true
     // and a null parent throws from addView rather than inflating detached.
-    View root = inflater.inflate(2131493337, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelSixBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131298995;
+      id = R.id.text_panel_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

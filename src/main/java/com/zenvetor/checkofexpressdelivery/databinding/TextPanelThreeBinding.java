@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout that must have a LinearLayout root and one TextView child. bind rejects
  * anything else.
@@ -43,7 +45,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only sizes the inflated root here. Attachment happens in the next step, and only
     // when asked. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131493334, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131298019;
+      id = R.id.text_panel_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextScreenFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params without attaching; the view
     // is added below only when attachToParent is true.
-    View root = inflater.inflate(2131492993, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the shared throw below; a found view returns
     // from inside it.
     missingId: {
-      id = 2131298609;
+      id = R.id.text_screen_five_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

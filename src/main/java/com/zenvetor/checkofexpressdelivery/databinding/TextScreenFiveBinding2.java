@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one TextView inside a LinearLayout root.
  */
@@ -44,7 +46,7 @@ public final class TextScreenFiveBinding2 implements ViewBinding {
   public static TextScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; attaching happens below.
-    View root = inflater.inflate(2131493343, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five2, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextScreenFiveBinding2 implements ViewBinding {
     // A missing child breaks out of the block and reports the missing ID.
     int id;
     missingId: {
-      id = 2131297939;
+      id = R.id.text_screen_five2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binds one TextView inside a LinearLayout root.
  */
@@ -44,7 +46,7 @@ public final class TextScreenFourBinding2 implements ViewBinding {
   public static TextScreenFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; attaching happens below.
-    View root = inflater.inflate(2131493342, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four2, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextScreenFourBinding2 implements ViewBinding {
     // A missing child breaks out of the block and reports the missing ID.
     int id;
     missingId: {
-      id = 2131299011;
+      id = R.id.text_screen_four2_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

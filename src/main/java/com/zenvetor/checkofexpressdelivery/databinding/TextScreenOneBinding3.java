@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Instances come only from bind, which checks that the required text view exists before
  * construction.
@@ -43,7 +45,7 @@ public final class TextScreenOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that root is the layout itself, not the parent; attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131493948, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextScreenOneBinding3 implements ViewBinding {
   public static TextScreenOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299331;
+      id = R.id.text_screen_one3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, which names the missing view's resource.

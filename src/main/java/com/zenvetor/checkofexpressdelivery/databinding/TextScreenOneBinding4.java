@@ -44,7 +44,7 @@ public final class TextScreenOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131493969, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class TextScreenSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131493975, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class TextScreenTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131493970, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

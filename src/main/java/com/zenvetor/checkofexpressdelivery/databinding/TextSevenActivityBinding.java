@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSevenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
   @NonNull
   public static TextSevenActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493009, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_2, parent, false);
     // Always inflating unattached keeps bind() on the layout root instead of parent. When
     // attachToParent is true, parent must not be null.
     if (attachToParent) {
@@ -52,8 +53,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
   public static TextSevenActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299391;
+      id = R.id.text_seven_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

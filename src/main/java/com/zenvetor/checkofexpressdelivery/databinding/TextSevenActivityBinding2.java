@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSevenActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the inflated root instead of the parent. The parent still
     // supplies layout params, and attachment is added by hand.
-    View root = inflater.inflate(2131493415, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
     // A failed lookup breaks to the throw, where id still holds the resource that could not be
     // found.
     missingId: {
-      id = 2131299332;
+      id = R.id.text_seven_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSevenActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenActivityBinding3 implements ViewBinding {
     public static TextSevenActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate unattached, so the parent only provides layout params.
-        View root = inflater.inflate(2131493730, parent, false);
+        View root = inflater.inflate(R.layout.text_seven_activity3, parent, false);
         // Needs a non-null parent when this is true.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextSevenActivityBinding3 implements ViewBinding {
         // If the lookup returns null, the break skips the return and falls to the code after this
         // block, which runs only then; id still holds the ID that was not found.
         missingId: {
-            id = 2131299163;
+            id = R.id.text_seven_activity3_tv_text_seven;
             TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
             if (tvTextSeven == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSevenActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class TextSevenActivityBinding5 implements ViewBinding {
   @NonNull
   public static TextSevenActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494360, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity5, parent, false);
     // Inflated unattached so parent only supplies layout params; it is added here only on request,
     // and parent must then be non-null.
     if (attachToParent) {
@@ -51,8 +52,7 @@ public final class TextSevenActivityBinding5 implements ViewBinding {
   public static TextSevenActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // text view resource id
-      id = 2131299361;
+      id = R.id.text_seven_activity5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return with id still set, so the exception below names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSixActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class TextSixActivityBinding implements ViewBinding {
   @NonNull
   public static TextSixActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493008, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_2, parent, false);
     // Inflation always passes false, then attaches here, so bind() gets the layout root rather
     // than parent. parent must be non-null if attachToParent is true.
     if (attachToParent) {
@@ -52,8 +53,7 @@ public final class TextSixActivityBinding implements ViewBinding {
   public static TextSixActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131298075;
+      id = R.id.text_six_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSixActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the result is the inflated root. The parent contributes layout
     // params, and the explicit addView below handles attachment.
-    View root = inflater.inflate(2131493414, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
     // Breaking this block on a null lookup bypasses the return. The throw below then reports the
     // resource name for id.
     missingId: {
-      id = 2131298709;
+      id = R.id.text_six_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

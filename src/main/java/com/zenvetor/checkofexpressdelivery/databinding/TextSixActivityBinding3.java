@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextSixActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextSixActivityBinding3 implements ViewBinding {
     public static TextSixActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate without attaching; any parent only supplies layout params.
-        View root = inflater.inflate(2131493729, parent, false);
+        View root = inflater.inflate(R.layout.text_six_activity3, parent, false);
         // A true flag requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextSixActivityBinding3 implements ViewBinding {
         // The break leaves this block without reaching the return, so the lines after it run only
         // when the child is missing, with id still naming the view looked up.
         missingId: {
-            id = 2131298556;
+            id = R.id.text_six_activity3_tv_text_six;
             TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
             if (tvTextSix == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextThreeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
   @NonNull
   public static TextThreeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493005, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_2, parent, false);
     // The layout is always inflated unattached, so bind() works on the layout root, not on parent.
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
@@ -52,8 +53,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
   public static TextThreeActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299263;
+      id = R.id.text_three_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

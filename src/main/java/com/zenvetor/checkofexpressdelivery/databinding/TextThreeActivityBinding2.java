@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextThreeActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the inflated root, not the parent. Layout params still come
     // from the parent, and attaching happens separately below.
-    View root = inflater.inflate(2131493411, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
     // When the lookup returns null, break jumps past the return to the throw, where id still names
     // the view that was looked up.
     missingId: {
-      id = 2131298175;
+      id = R.id.text_three_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextThreeActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeActivityBinding3 implements ViewBinding {
     public static TextThreeActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate without attaching; the parent, if given, only provides layout params.
-        View root = inflater.inflate(2131493726, parent, false);
+        View root = inflater.inflate(R.layout.text_three_activity3, parent, false);
         // Requires a non-null parent whenever this is true.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextThreeActivityBinding3 implements ViewBinding {
         // Breaking out of this labeled block skips the return, so the lines after it run only when
         // the child is absent, and id still names the view that was not found.
         missingId: {
-            id = 2131299264;
+            id = R.id.text_three_activity3_tv_text_three;
             TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
             if (tvTextThree == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextTwoActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,8 +41,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
   @NonNull
   public static TextTwoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131493004, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_2, parent, false);
     // The layout is always inflated with false and added here, so bind() receives the layout root
     // rather than the parent. parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
   public static TextTwoActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131298425;
+      id = R.id.text_two_activity_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

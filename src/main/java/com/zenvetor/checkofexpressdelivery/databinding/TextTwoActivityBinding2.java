@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextTwoActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root. The parent only provides
     // layout params, and addView below does the attaching.
-    View root = inflater.inflate(2131493410, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
     // A missing child breaks out of this block to the throw. id keeps its value so the message can
     // name the resource.
     missingId: {
-      id = 2131298212;
+      id = R.id.text_two_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextTwoActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
     public static TextTwoActivityBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate without attaching, so the parent only lends its layout params.
-        View root = inflater.inflate(2131493725, parent, false);
+        View root = inflater.inflate(R.layout.text_two_activity3, parent, false);
         // A true flag with a null parent fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
         // A null lookup jumps out of this block, skipping the return; the code after the block is
         // reached only then, and id still holds the ID that was missing.
         missingId: {
-            id = 2131298714;
+            id = R.id.text_two_activity3_tv_text_two;
             TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvTextTwo == null) {
                 break missingId;

@@ -44,7 +44,7 @@ public final class TextViewFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the new root; with true it would return parent, and bind would
     // search the wrong view.
-    View root = inflater.inflate(2131494281, parent, false);
+    View root = inflater.inflate(R.layout.text_view_five, parent, false);
     // A null parent here throws once attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

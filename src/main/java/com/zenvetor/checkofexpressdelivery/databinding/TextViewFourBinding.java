@@ -44,7 +44,7 @@ public final class TextViewFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below rather than here, because with true inflate returns parent and bind
     // would search it instead.
-    View root = inflater.inflate(2131494280, parent, false);
+    View root = inflater.inflate(R.layout.text_view_four, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

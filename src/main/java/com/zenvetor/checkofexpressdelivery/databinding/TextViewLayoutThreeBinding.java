@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class TextViewLayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps parent's layout params but returns the inflated root. Attaching
     // here would return parent, which bind cannot use.
-    View root = inflater.inflate(2131494055, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_three, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutThreeBinding implements ViewBinding {
   public static TextViewLayoutThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298933;
+      id = R.id.text_view_layout_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block skips the return and reports the absent ID by its resource name.

@@ -44,7 +44,7 @@ public final class TextViewOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With true, inflate would return parent instead of the new root, so bind would search the
     // wrong view.
-    View root = inflater.inflate(2131494277, parent, false);
+    View root = inflater.inflate(R.layout.text_view_one, parent, false);
     // Parent must be non-null when attaching, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextViewSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the new root itself; true would return parent, so bind would look
     // in the wrong view.
-    View root = inflater.inflate(2131494283, parent, false);
+    View root = inflater.inflate(R.layout.text_view_seven, parent, false);
     // A null parent fails here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextViewSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With true, inflate would hand back parent rather than the new root, and bind would search
     // the wrong view.
-    View root = inflater.inflate(2131494282, parent, false);
+    View root = inflater.inflate(R.layout.text_view_six, parent, false);
     // Parent must be non-null when attaching, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextViewThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; with true, inflate would return parent, not the new
     // root that bind expects.
-    View root = inflater.inflate(2131494279, parent, false);
+    View root = inflater.inflate(R.layout.text_view_three, parent, false);
     // Parent must not be null when this is true.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class TextViewTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the new root; true would return parent, and bind would look
     // in the wrong view.
-    View root = inflater.inflate(2131494278, parent, false);
+    View root = inflater.inflate(R.layout.text_view_two, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);

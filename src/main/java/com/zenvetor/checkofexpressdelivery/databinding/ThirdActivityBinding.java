@@ -46,7 +46,7 @@ public final class ThirdActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the returned value the inflated root itself. Attaching, when asked,
     // follows as a separate addView.
-    View root = inflater.inflate(2131493012, parent, false);
+    View root = inflater.inflate(R.layout.third_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

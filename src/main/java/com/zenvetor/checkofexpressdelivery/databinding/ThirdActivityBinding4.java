@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ThirdActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. The addView below
     // then requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494013, parent, false);
+    View root = inflater.inflate(R.layout.third_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ThirdActivityBinding4 implements ViewBinding {
     // Leaving this labeled block early signals that the view is missing. The thrown message
     // carries its resource name.
     missingId: {
-      id = 2131297996;
+      id = R.id.third_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

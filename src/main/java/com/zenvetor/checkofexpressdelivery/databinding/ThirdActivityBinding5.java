@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. Every instance comes
  * from bind, which refuses a root lacking that view.
@@ -44,7 +46,7 @@ public final class ThirdActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the result for bind. Attaching, if asked for,
     // happens separately afterwards.
-    View root = inflater.inflate(2131494076, parent, false);
+    View root = inflater.inflate(R.layout.third_activity5, parent, false);
     // A null parent with attachToParent true is not allowed.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ThirdActivityBinding5 implements ViewBinding {
     // Leaves the block when the required view is missing, reaching the error below.
     int id;
     missingId: {
-      id = 2131298844;
+      id = R.id.third_activity5_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

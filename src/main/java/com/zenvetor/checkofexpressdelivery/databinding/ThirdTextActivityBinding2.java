@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ThirdTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     // Inflates without attaching so the layout's own root comes back rather than the parent;
     // attaching is then done by hand. Passing attachToParent true with a null parent fails at
     // addView.
-    View root = inflater.inflate(2131493152, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298495;
+      id = R.id.third_text_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Built only by bind, so textView is never null once an instance exists.
  */
@@ -42,7 +44,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent may be null; it is used only for layout params and is never attached during
     // inflation.
-    View root = inflater.inflate(2131493446, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
   public static ThirdTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299375;
+      id = R.id.third_text_activity3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id for the lookup below, which turns it into a resource name for the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 public final class ThirdTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout's own root. The addView below is the only
     // attaching step, so a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131493649, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
   public static ThirdTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298138;
+      id = R.id.third_text_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // id still holds the failed lookup, so the error below reports the missing view's name.

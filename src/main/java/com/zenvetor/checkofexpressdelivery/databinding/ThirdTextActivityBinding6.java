@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding the required text view.
  */
@@ -42,7 +44,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps root as the inflated layout. Passing true would return the parent
     // instead and break bind.
-    View root = inflater.inflate(2131494265, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity6, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
     // Reaching the code after this block means the view was absent. The id is then turned into its
     // resource name for the message.
     missingId: {
-      id = 2131298003;
+      id = R.id.third_text_activity6_tv_text_third;
       TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThird == null) {
         break missingId;

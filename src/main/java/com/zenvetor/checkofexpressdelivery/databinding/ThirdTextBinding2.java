@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed when the binding is
  * built.
@@ -43,7 +45,7 @@ public final class ThirdTextBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; the inflater does not attach, so the layout
         // root comes back.
-        View root = inflater.inflate(2131493124, parent, false);
+        View root = inflater.inflate(R.layout.third_text2, parent, false);
         // A null parent with attachToParent true fails here.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ThirdTextBinding2 implements ViewBinding {
     public static ThirdTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299290;
+            id = R.id.third_text2_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * View binding for a layout whose root LinearLayout holds one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ThirdTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent with false resolves layout params without attaching; the
         // addView below is the only attach step.
-        View root = inflater.inflate(2131493208, parent, false);
+        View root = inflater.inflate(R.layout.third_text3, parent, false);
         // A true flag needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ThirdTextBinding3 implements ViewBinding {
     public static ThirdTextBinding3 bind(@NonNull View rootView) {
         int id;
 
-        id = 2131298918;
+        id = R.id.third_text3_text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with a single required TextView, noteText.
  */
@@ -41,7 +43,7 @@ public final class ThirdTextScreenBinding implements ViewBinding {
   public static ThirdTextScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent, when given, still supplies layout parameters.
-    View root = inflater.inflate(2131494097, parent, false);
+    View root = inflater.inflate(R.layout.third_text_screen, parent, false);
     // Requires a non-null parent whenever attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ThirdTextScreenBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298875;
+      id = R.id.third_text_screen_note_text;
       // Searches the root's descendants by id; null means the layout lacks this view.
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {

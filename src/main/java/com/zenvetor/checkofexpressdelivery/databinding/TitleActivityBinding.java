@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenvetor.checkofexpressdelivery.R;
+
 /**
  * {@link ViewBinding} for the title activity layout.
  */
@@ -50,7 +52,7 @@ public final class TitleActivityBinding implements ViewBinding {
     missingId: {
 
       // Do findViewById for tvTitle.
-      id = 2131298080;
+      id = R.id.title_activity_tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         // Exits the block with id still set, so the message below reports which view was missing.
@@ -86,10 +88,9 @@ public final class TitleActivityBinding implements ViewBinding {
   public static TitleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {
-    int resId = 2131494236;
     // Passing false keeps the returned view as the layout root, not parent, so bind receives it;
     // parent only lends its layout params.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.title_activity, parent, false);
 
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.

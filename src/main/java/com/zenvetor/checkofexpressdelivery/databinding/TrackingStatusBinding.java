@@ -44,7 +44,7 @@ public final class TrackingStatusBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attach false builds layout params from it while returning the
     // inflated root for bind.
-    View root = inflater.inflate(2131493739, parent, false);
+    View root = inflater.inflate(R.layout.tracking_status, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
