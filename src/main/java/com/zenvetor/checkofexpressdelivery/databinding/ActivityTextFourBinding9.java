@@ -54,7 +54,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
         missingId:
         {
             id = R.id.activity_text_four9_tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
         missingId:
         {
             id = R.id.activity_text_two9_tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

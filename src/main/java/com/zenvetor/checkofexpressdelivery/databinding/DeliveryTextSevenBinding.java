@@ -57,7 +57,7 @@ public final class DeliveryTextSevenBinding implements ViewBinding {
     missingId: {
       // id of the bound text view
       id = R.id.delivery_text_seven_text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class DeliveryTextSixBinding implements ViewBinding {
     missingId: {
       // id of the bound text view
       id = R.id.delivery_text_six_text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ExpressActivityFiveBinding4 implements ViewBinding {
     // textView.
     missingId: {
       id = R.id.express_activity_five4_text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

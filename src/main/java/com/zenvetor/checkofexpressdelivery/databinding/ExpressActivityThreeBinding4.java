@@ -57,7 +57,7 @@ public final class ExpressActivityThreeBinding4 implements ViewBinding {
     // textView.
     missingId: {
       id = R.id.express_activity_three4_text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ExpressPageSixBinding4 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.express_page_six4_tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

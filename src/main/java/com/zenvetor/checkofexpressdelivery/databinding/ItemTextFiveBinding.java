@@ -55,7 +55,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_five_tv_text_five;
-      TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemTextFourBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_four_tv_text_four;
-      TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemTextOneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_one_tv_text_one;
-      TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;
       }

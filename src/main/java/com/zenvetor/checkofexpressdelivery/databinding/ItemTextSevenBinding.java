@@ -55,7 +55,7 @@ public final class ItemTextSevenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_seven_tv_text_seven;
-      TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemTextSixBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_six_tv_text_six;
-      TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;
       }

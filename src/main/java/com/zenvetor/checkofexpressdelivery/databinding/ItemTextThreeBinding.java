@@ -55,7 +55,7 @@ public final class ItemTextThreeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_three_tv_text_three;
-      TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;
       }

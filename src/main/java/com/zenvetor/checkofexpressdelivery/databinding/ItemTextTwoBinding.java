@@ -55,7 +55,7 @@ public final class ItemTextTwoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_text_two_tv_text_two;
-      TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class SingleTextBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.single_text2_tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

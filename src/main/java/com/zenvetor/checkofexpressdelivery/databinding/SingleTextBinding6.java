@@ -58,7 +58,7 @@ public final class SingleTextBinding6 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.single_text6_tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextScreenFiveBinding5 implements ViewBinding {
 
   @NonNull
   public static TextScreenFiveBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_five);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_five);
     // A root without tv_txt_five fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_five);

@@ -53,7 +53,7 @@ public final class TextScreenFourBinding5 implements ViewBinding {
 
   @NonNull
   public static TextScreenFourBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_four);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_four);
     // A root without tv_txt_four fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_four);

@@ -53,7 +53,7 @@ public final class TextScreenOneBinding4 implements ViewBinding {
 
   @NonNull
   public static TextScreenOneBinding4 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_one);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_one);
     // A root without tv_txt_one fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_one);

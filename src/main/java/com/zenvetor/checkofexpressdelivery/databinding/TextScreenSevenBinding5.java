@@ -53,7 +53,7 @@ public final class TextScreenSevenBinding5 implements ViewBinding {
 
   @NonNull
   public static TextScreenSevenBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_seven);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_seven);
     // A root without tv_txt_seven fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_seven);

@@ -53,7 +53,7 @@ public final class TextScreenSixBinding5 implements ViewBinding {
 
   @NonNull
   public static TextScreenSixBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_six);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_six);
     // A root without tv_txt_six fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_six);

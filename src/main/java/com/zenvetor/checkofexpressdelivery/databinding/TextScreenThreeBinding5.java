@@ -53,7 +53,7 @@ public final class TextScreenThreeBinding5 implements ViewBinding {
 
   @NonNull
   public static TextScreenThreeBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_three);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_three);
     // A root without tv_txt_three fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_three);

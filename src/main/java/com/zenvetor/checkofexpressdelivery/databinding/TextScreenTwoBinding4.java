@@ -53,7 +53,7 @@ public final class TextScreenTwoBinding4 implements ViewBinding {
 
   @NonNull
   public static TextScreenTwoBinding4 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_txt_two);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_txt_two);
     // A root without tv_txt_two fails here, naming the missing id.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_txt_two);
