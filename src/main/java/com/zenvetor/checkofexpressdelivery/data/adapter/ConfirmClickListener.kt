@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.view.View
 
 class ConfirmClickListener(
-    private val suss: () -> Unit,
+    private val callback: () -> Unit,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
-     * Runs suss first, then closes the dialog when one was given.
+     * Runs callback first, then closes the dialog when one was given.
      */
     override fun onClick(v: View) {
-        suss.invoke()
+        callback.invoke()
         dialog?.dismiss()
         dialog?.cancel()
     }

@@ -6,11 +6,11 @@ import com.zenvetor.checkofexpressdelivery.databinding.DialogPersionBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * file goes to the cancel button's listener; suss goes to the confirm button.
+ * onCancel goes to the cancel button's listener; onConfirm goes to the confirm button.
  */
 class ConfirmDialogBinder(
-    private val file: () -> Unit,
-    private val suss: () -> Unit
+    private val onCancel: () -> Unit,
+    private val onConfirm: () -> Unit
 ) :
     (CommonBindDialog<DialogPersionBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogPersionBinding>) {
@@ -22,10 +22,10 @@ class ConfirmDialogBinder(
             g(false)
             w = R.layout.dialog_persion
             v = { binding, dialogView ->
-                binding.cancel.setOnClickListener(ConfirmClickListener(file, dialogView))
+                binding.cancel.setOnClickListener(ConfirmClickListener(onCancel, dialogView))
                 binding.sussce.setOnClickListener(
                     ConfirmClickListener(
-                        suss,
+                        onConfirm,
                         dialogView
                     )
                 )
